@@ -1,0 +1,46 @@
+package schemaorg_apache_xmlbeans.system.sA1C5700A3A87827394C81F99F2778F95;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder
+{
+  /**
+   * Built during class initialization, so if loading throws, the first access fails with
+   * ExceptionInInitializerError and later accesses fail with NoClassDefFoundError.
+   */
+  public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+  
+  // Class objects, resolved by name on first use
+  static Class holderClass;
+  static Class classClass;
+  
+  private static final SchemaTypeSystem loadTypeSystem()
+  {
+    try
+    {
+      // Loads and initializes the implementation through this holder's class loader, then passes
+      // this holder class to its constructor that takes a Class.
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sA1C5700A3A87827394C81F99F2778F95.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sA1C5700A3A87827394C81F99F2778F95.TypeSystemHolder")) : holderClass);
+    }
+    catch (ClassNotFoundException e) {
+      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+    }
+    catch (Exception e) {
+      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+    }
+  }
+  
+  static Class classForName(String className)
+  {
+    try {
+      return Class.forName(className); } catch (ClassNotFoundException e) { 
+      // Rethrows as an unchecked error with the cause kept, so lookups inside expressions need no
+      // try.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+  
+  private TypeSystemHolder()
+  {
+  }
+}

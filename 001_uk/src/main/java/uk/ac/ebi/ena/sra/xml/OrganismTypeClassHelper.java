@@ -1,0 +1,15 @@
+package uk.ac.ebi.ena.sra.xml;
+
+class OrganismTypeClassHelper {
+    static java.lang.Class organismTypeClass;
+    
+    static java.lang.Class loadClass( java.lang.String name ) throws java.lang.Throwable {
+      try {
+        return Class.forName( name );
+      } catch ( java.lang.ClassNotFoundException e ) {
+        // initCause returns Throwable, which forces the throws Throwable clause. The original
+        // exception is kept as the cause.
+        throw new java.lang.NoClassDefFoundError().initCause( e );
+      }
+    }
+}

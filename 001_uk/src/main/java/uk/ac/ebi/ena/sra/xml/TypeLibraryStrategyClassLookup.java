@@ -1,0 +1,24 @@
+package uk.ac.ebi.ena.sra.xml;
+
+/**
+ * Resolves classes by name, rethrowing a missing class as NoClassDefFoundError.
+ */
+final class TypeLibraryStrategyClassLookup
+{
+    static Class typeLibraryStrategyClass = null;
+
+
+    static Class classForName( String name ) throws java.lang.Throwable
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // initCause returns Throwable, so the method must declare throws Throwable. The
+            // ClassNotFoundException is kept as the cause.
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
