@@ -1,0 +1,70 @@
+package uk.ac.ebi.ena.sra.xml;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.apache.xmlbeans.XmlObject;
+import org.junit.jupiter.api.Test;
+
+class TypeSystemsTest {
+
+    // The type systems compiled by 001_uk/pom.xml; add a system here when its schema is added there.
+    private static final List<String> SYSTEMS = List.of(
+            "s48DA5BF35C288D3819C3C38425F123C2", // platforms
+            "s498A07D5654EC6B29061B3571EED72F2", // organism
+            "s0DFB855AF1B233683E9ADFD3A19718A3", // common
+            "s6ACB1C5A9092592EAC80DDE0EB48AB66"); // publication
+
+    private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
+
+    private static final Pattern SYSTEM = Pattern.compile("s[0-9A-F]{32}");
+
+    // Loads every binding interface: each one of a listed system must resolve its type; one whose system is
+    // not compiled yet is passed over.
+    @Test
+    void bindingsOfTheCompiledSystemsResolveTheirTypes() throws Exception {
+        Path classes = Path.of(IdentifierType.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<String> failures = new ArrayList<>();
+        for (String dir : PACKAGES) {
+            List<Path> files;
+            try (Stream<Path> list = Files.list(classes.resolve(dir))) {
+                files = list.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+            }
+            for (Path file : files) {
+                String name = classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+                Class<?> binding = Class.forName(name, false, getClass().getClassLoader());
+                if (!binding.isInterface() || !XmlObject.class.isAssignableFrom(binding)) {
+                    continue;
+                }
+                try {
+                    if (binding.getField("type").get(null) == null) {
+                        failures.add(name + ": no type");
+                    }
+                } catch (LinkageError e) {
+                    String system = systemOf(e);
+                    if (system == null || SYSTEMS.contains(system)) {
+                        failures.add(name + ": " + e + " / " + e.getCause());
+                    }
+                }
+            }
+        }
+        assertEquals(List.of(), failures);
+    }
+
+    private static String systemOf(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            Matcher m = SYSTEM.matcher(String.valueOf(t.getMessage()));
+            if (m.find()) {
+                return m.group();
+            }
+        }
+        return null;
+    }
+}
