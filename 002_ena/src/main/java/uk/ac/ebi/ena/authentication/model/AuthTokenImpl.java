@@ -1,11 +1,14 @@
 package uk.ac.ebi.ena.authentication.model;
 
+import java.util.List;
+
 public class AuthTokenImpl implements AuthToken {
 	
 	private static final long serialVersionUID = 1L;
 	private String username;
 	private String password;
 	private boolean rememberMe = false;
+	private List<AuthRealm> realms;
 	
 	/**
 	 * Defaults to empty strings rather than null, so toString shows the password as "****".
@@ -23,6 +26,15 @@ public class AuthTokenImpl implements AuthToken {
 		this.username = username;
 		this.password = password;
 		this.rememberMe = rememberMe;
+	}
+	
+	public AuthTokenImpl(String username, String password, List<AuthRealm> realms) {
+		this(username, password);
+		this.realms = realms;
+	}
+	
+	public List<AuthRealm> getRealms() {
+		return this.realms;
 	}
 	
 	public String getPassword() {

@@ -13,7 +13,9 @@ import org.springframework.web.client.RestTemplate;
 import uk.ac.ebi.ena.authentication.exception.AuthException;
 import uk.ac.ebi.ena.authentication.model.AuthRealm;
 import uk.ac.ebi.ena.authentication.model.AuthResult;
+import uk.ac.ebi.ena.authentication.model.AuthResultImpl;
 import uk.ac.ebi.ena.authentication.model.AuthToken;
+import uk.ac.ebi.ena.authentication.model.AuthTokenImpl;
 
 public class AuthenticationClientImpl implements AuthenticationClient {
 
@@ -56,8 +58,8 @@ public class AuthenticationClientImpl implements AuthenticationClient {
     public AuthResult login(String username, String password, List<AuthRealm> authRealms) {
         try {
             final String requestUrl = webServiceUrl + AuthenticationUrls.LOGIN;
-            final AuthToken authToken = new AuthToken(username, password, authRealms);
-            return restTemplate.postForObject(requestUrl, authToken, AuthResult.class);
+            final AuthToken authToken = new AuthTokenImpl(username, password, authRealms);
+            return restTemplate.postForObject(requestUrl, authToken, AuthResultImpl.class);
         } catch (HttpClientErrorException ex) {
             // throwCorrectException always throws. The return is there only to satisfy the
             // compiler.
@@ -78,9 +80,9 @@ public class AuthenticationClientImpl implements AuthenticationClient {
     public AuthResult sessionlessLogin(String username, String password, List<AuthRealm> authRealms) {
         try {
             final String requestUrl = webServiceUrl + AuthenticationUrls.SESSIONLESS_LOGIN;
-            final AuthToken authToken = new AuthToken(username, password, authRealms);
+            final AuthToken authToken = new AuthTokenImpl(username, password, authRealms);
             // Same as login except for the path, which has no "/rest/auth" prefix.
-            return restTemplate.postForObject(requestUrl, authToken, AuthResult.class);
+            return restTemplate.postForObject(requestUrl, authToken, AuthResultImpl.class);
         } catch (HttpClientErrorException ex) {
             return throwCorrectException(ex);
         } catch (HttpServerErrorException ex) {
@@ -120,7 +122,7 @@ public class AuthenticationClientImpl implements AuthenticationClient {
                     webServiceUrl +
                             AuthenticationUrls.RETRIEVE_SESSION +
                             SESSION_ID;
-            return restTemplate.getForObject(requestUrl, AuthResult.class, sessionId);
+            return restTemplate.getForObject(requestUrl, AuthResultImpl.class, sessionId);
         } catch (HttpClientErrorException ex) {
             LOGGER.info("HttpClientErrorException in retrieveSession", ex);
             // A 401 means an unknown or expired session. Other 4xx statuses keep Spring's message,
