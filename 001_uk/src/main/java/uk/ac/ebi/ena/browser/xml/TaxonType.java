@@ -73,6 +73,20 @@ public interface TaxonType extends org.apache.xmlbeans.XmlObject {
 	void removeSynonym(int i);
 
 	/**
+	 * The merged element is optional; it lists the MergedTaxonType entries of taxa merged into
+	 * this one.
+	 */
+	uk.ac.ebi.ena.browser.xml.TaxonType.Merged getMerged();
+
+	boolean isSetMerged();
+
+	void setMerged(uk.ac.ebi.ena.browser.xml.TaxonType.Merged merged);
+
+	uk.ac.ebi.ena.browser.xml.TaxonType.Merged addNewMerged();
+
+	void unsetMerged();
+
+	/**
 	 * Scientific name, tax id and taxonomic division have no isSet or unset methods, so they are
 	 * required by the schema and cannot be dropped individually.
 	 */
@@ -561,6 +575,49 @@ public interface TaxonType extends org.apache.xmlbeans.XmlObject {
 				private Factory() {
 				} // No instance of this class allowed
 			}
+		}
+	}
+	public static interface Merged extends org.apache.xmlbeans.XmlObject {
+
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((
+						  ClassLookup.mergedClass == null
+						? (ClassLookup.mergedClass = ClassLiterals.classForName("uk.ac.ebi.ena.browser.xml.TaxonType$Merged"))
+						: ClassLookup.mergedClass
+						).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8649E288411837A61293F853D3C5D").resolveHandle("mergedec73elemtype")
+			;
+
+		uk.ac.ebi.ena.browser.xml.MergedTaxonType[] getTaxonArray();
+
+		uk.ac.ebi.ena.browser.xml.MergedTaxonType getTaxonArray( int i);
+
+		int sizeOfTaxonArray();
+
+		void setTaxonArray(uk.ac.ebi.ena.browser.xml.MergedTaxonType[] taxonArray);
+
+		void setTaxonArray(int i, uk.ac.ebi.ena.browser.xml.MergedTaxonType taxon);
+
+		uk.ac.ebi.ena.browser.xml.MergedTaxonType insertNewTaxon(int i);
+
+		uk.ac.ebi.ena.browser.xml.MergedTaxonType addNewTaxon();
+
+		void removeTaxon(int i);
+
+		/**
+		 * A factory class with static methods for creating instances
+		 * of this type.
+		 */
+		public static final class Factory {
+			public static uk.ac.ebi.ena.browser.xml.TaxonType.Merged newInstance() {
+				return (uk.ac.ebi.ena.browser.xml.TaxonType.Merged) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null );
+			}
+
+			public static uk.ac.ebi.ena.browser.xml.TaxonType.Merged newInstance(org.apache.xmlbeans.XmlOptions options) {
+				return (uk.ac.ebi.ena.browser.xml.TaxonType.Merged) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options );
+			}
+
+			private Factory() {
+			} // No instance of this class allowed
 		}
 	}
 }

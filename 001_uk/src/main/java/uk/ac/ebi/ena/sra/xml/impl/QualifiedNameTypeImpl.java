@@ -11,7 +11,7 @@ import uk.ac.ebi.ena.sra.xml.QualifiedNameType;
  *
  * This is a complex type.
  */
-public class QualifiedNameTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements QualifiedNameType
+public class QualifiedNameTypeImpl extends NameTypeImpl implements QualifiedNameType
 {
     private static final long serialVersionUID = 1L;
     

@@ -1,0 +1,95 @@
+package uk.ac.ebi.ena.sra.xml;
+
+/**
+ * A document containing one DAC element.
+ */
+public interface DACDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DACDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAE544554F009EA9ECEF873D86E226AD2").resolveHandle("dac004ddoctype");
+    
+    /**
+     * Gets the "DAC" element
+     */
+    uk.ac.ebi.ena.sra.xml.DacType getDAC();
+    
+    /**
+     * Sets the "DAC" element
+     */
+    void setDAC(uk.ac.ebi.ena.sra.xml.DacType dac);
+    
+    /**
+     * Appends and returns a new empty "DAC" element
+     */
+    uk.ac.ebi.ena.sra.xml.DacType addNewDAC();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static uk.ac.ebi.ena.sra.xml.DACDocument newInstance() {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DACDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (uk.ac.ebi.ena.sra.xml.DACDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

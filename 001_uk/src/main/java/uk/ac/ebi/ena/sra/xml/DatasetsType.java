@@ -1,0 +1,120 @@
+package uk.ac.ebi.ena.sra.xml;
+
+/**
+ * A list of DATASET elements.
+ */
+public interface DatasetsType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatasetsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s159D4B0BB22EF5BEA5229D8507CF91B0").resolveHandle("datasetstypef1detype");
+    
+    /**
+     * Gets array of all "DATASET" elements
+     */
+    uk.ac.ebi.ena.sra.xml.DatasetType[] getDATASETArray();
+    
+    /**
+     * Gets ith "DATASET" element
+     */
+    uk.ac.ebi.ena.sra.xml.DatasetType getDATASETArray(int i);
+    
+    /**
+     * Returns number of "DATASET" element
+     */
+    int sizeOfDATASETArray();
+    
+    /**
+     * Sets array of all "DATASET" element
+     */
+    void setDATASETArray(uk.ac.ebi.ena.sra.xml.DatasetType[] datasetArray);
+    
+    /**
+     * Sets ith "DATASET" element
+     */
+    void setDATASETArray(int i, uk.ac.ebi.ena.sra.xml.DatasetType dataset);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DATASET" element
+     */
+    uk.ac.ebi.ena.sra.xml.DatasetType insertNewDATASET(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DATASET" element
+     */
+    uk.ac.ebi.ena.sra.xml.DatasetType addNewDATASET();
+    
+    /**
+     * Removes the ith "DATASET" element
+     */
+    void removeDATASET(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType newInstance() {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.DatasetsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (uk.ac.ebi.ena.sra.xml.DatasetsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,144 @@
+package uk.ac.ebi.ena.sra.xml;
+
+/**
+ * Schema string type limited to the fixed list of BGISEQ instrument model names below; a value can
+ * be read or set as plain text or as an Enum constant.
+ */
+public interface TypeBGISEQModel extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeBGISEQModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0DFB855AF1B233683E9ADFD3A19718A3").resolveHandle("typebgiseqmodelad2ctype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum BGISEQ_50 = Enum.forString("BGISEQ-50");
+    static final Enum BGISEQ_500 = Enum.forString("BGISEQ-500");
+    static final Enum UNSPECIFIED = Enum.forString("unspecified");
+    
+    static final int INT_BGISEQ_50 = Enum.INT_BGISEQ_50;
+    static final int INT_BGISEQ_500 = Enum.INT_BGISEQ_500;
+    static final int INT_UNSPECIFIED = Enum.INT_UNSPECIFIED;
+    
+    /**
+     * Enumeration value class for uk.ac.ebi.ena.sra.xml.TypeBGISEQModel.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_BGISEQ_50
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_BGISEQ_50 = 1;
+        static final int INT_BGISEQ_500 = 2;
+        static final int INT_UNSPECIFIED = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("BGISEQ-50", INT_BGISEQ_50),
+                new Enum("BGISEQ-500", INT_BGISEQ_500),
+                new Enum("unspecified", INT_UNSPECIFIED),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel newValue(java.lang.Object obj) {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) type.newValue( obj ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel newInstance() {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static uk.ac.ebi.ena.sra.xml.TypeBGISEQModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (uk.ac.ebi.ena.sra.xml.TypeBGISEQModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
