@@ -20,7 +20,12 @@ class TypeSystemsTest {
             "s48DA5BF35C288D3819C3C38425F123C2", // platforms
             "s498A07D5654EC6B29061B3571EED72F2", // organism
             "s0DFB855AF1B233683E9ADFD3A19718A3", // common
-            "s6ACB1C5A9092592EAC80DDE0EB48AB66"); // publication
+            "s6ACB1C5A9092592EAC80DDE0EB48AB66", // publication
+            "s608CDF17F1EE70A4D1E12C48DABC7481", // merged-taxon
+            "s2EA8649E288411837A61293F853D3C5D", // taxon
+            "s5D42A931E3A01DBD909D41124D6BCA1F", // submission
+            "s76FD3E016A2927E1B4A6F619423A783E", // submission-document
+            "s6507B92DBD961674E9976CB0D273BE27"); // receipt
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
