@@ -20,7 +20,10 @@ class TypeSystemsTest {
             "s48DA5BF35C288D3819C3C38425F123C2", // platforms
             "s498A07D5654EC6B29061B3571EED72F2", // organism
             "s0DFB855AF1B233683E9ADFD3A19718A3", // common
-            "s6ACB1C5A9092592EAC80DDE0EB48AB66"); // publication
+            "s6ACB1C5A9092592EAC80DDE0EB48AB66", // publication
+            "s040C3D8EC5D52482B4F747106232939C", // analysis
+            "s38FD3ED3026A244F22920BFCF99058E1", // assembly
+            "s93C199A4467308AAD56F5AED7F3664A4"); // assembly-set
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
