@@ -25,7 +25,10 @@ class TypeSystemsTest {
             "s2EA8649E288411837A61293F853D3C5D", // taxon
             "s5D42A931E3A01DBD909D41124D6BCA1F", // submission
             "s76FD3E016A2927E1B4A6F619423A783E", // submission-document
-            "s6507B92DBD961674E9976CB0D273BE27"); // receipt
+            "s6507B92DBD961674E9976CB0D273BE27", // receipt
+            "s040C3D8EC5D52482B4F747106232939C", // analysis
+            "s38FD3ED3026A244F22920BFCF99058E1", // assembly
+            "s93C199A4467308AAD56F5AED7F3664A4"); // assembly-set
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
