@@ -20,7 +20,9 @@ class TypeSystemsTest {
             "s48DA5BF35C288D3819C3C38425F123C2", // platforms
             "s498A07D5654EC6B29061B3571EED72F2", // organism
             "s0DFB855AF1B233683E9ADFD3A19718A3", // common
-            "s6ACB1C5A9092592EAC80DDE0EB48AB66"); // publication
+            "s6ACB1C5A9092592EAC80DDE0EB48AB66", // publication
+            "sF657E0F30054B9B6AB7BC1C01AFC0159", // experiment
+            "s43335BA6E596380DB95B1C10BA056443"); // run
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
