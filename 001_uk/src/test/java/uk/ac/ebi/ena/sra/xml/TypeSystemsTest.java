@@ -28,7 +28,9 @@ class TypeSystemsTest {
             "s6507B92DBD961674E9976CB0D273BE27", // receipt
             "s040C3D8EC5D52482B4F747106232939C", // analysis
             "s38FD3ED3026A244F22920BFCF99058E1", // assembly
-            "s93C199A4467308AAD56F5AED7F3664A4"); // assembly-set
+            "s93C199A4467308AAD56F5AED7F3664A4", // assembly-set
+            "sF657E0F30054B9B6AB7BC1C01AFC0159", // experiment
+            "s43335BA6E596380DB95B1C10BA056443"); // run
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
