@@ -20,7 +20,13 @@ class TypeSystemsTest {
             "s48DA5BF35C288D3819C3C38425F123C2", // platforms
             "s498A07D5654EC6B29061B3571EED72F2", // organism
             "s0DFB855AF1B233683E9ADFD3A19718A3", // common
-            "s6ACB1C5A9092592EAC80DDE0EB48AB66"); // publication
+            "s6ACB1C5A9092592EAC80DDE0EB48AB66", // publication
+            "s0A062C86577E4A432B5A07281A72F6A8", // study
+            "s0DA6F5E579CF6047949C326258695A85", // sample
+            "sAE544554F009EA9ECEF873D86E226AD2", // dac
+            "sB2CDEB7A459C3FE70F85CDF0DD1BBCF9", // policy
+            "sF8D9F770F9414A8E2D8C3916F1331B99", // policy-document
+            "s159D4B0BB22EF5BEA5229D8507CF91B0"); // dataset
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
