@@ -30,7 +30,13 @@ class TypeSystemsTest {
             "s38FD3ED3026A244F22920BFCF99058E1", // assembly
             "s93C199A4467308AAD56F5AED7F3664A4", // assembly-set
             "sF657E0F30054B9B6AB7BC1C01AFC0159", // experiment
-            "s43335BA6E596380DB95B1C10BA056443"); // run
+            "s43335BA6E596380DB95B1C10BA056443", // run
+            "s0A062C86577E4A432B5A07281A72F6A8", // study
+            "s0DA6F5E579CF6047949C326258695A85", // sample
+            "sAE544554F009EA9ECEF873D86E226AD2", // dac
+            "sB2CDEB7A459C3FE70F85CDF0DD1BBCF9", // policy
+            "sF8D9F770F9414A8E2D8C3916F1331B99", // policy-document
+            "s159D4B0BB22EF5BEA5229D8507CF91B0"); // dataset
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
