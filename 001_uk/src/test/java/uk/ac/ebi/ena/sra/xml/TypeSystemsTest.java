@@ -20,7 +20,11 @@ class TypeSystemsTest {
             "s48DA5BF35C288D3819C3C38425F123C2", // platforms
             "s498A07D5654EC6B29061B3571EED72F2", // organism
             "s0DFB855AF1B233683E9ADFD3A19718A3", // common
-            "s6ACB1C5A9092592EAC80DDE0EB48AB66"); // publication
+            "s6ACB1C5A9092592EAC80DDE0EB48AB66", // publication
+            "s2C0B5D2E24092323638102F32A711793", // project
+            "sC7F85FE0CFD7F875DB247296C7D4131F", // sample-group
+            "s074441CA6199493C5AD11A96CE9E2EEB", // checklist
+            "s649BB397D228ACE32CCAF1D7FBD6ABC9"); // checklist-document
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
