@@ -36,7 +36,11 @@ class TypeSystemsTest {
             "sAE544554F009EA9ECEF873D86E226AD2", // dac
             "sB2CDEB7A459C3FE70F85CDF0DD1BBCF9", // policy
             "sF8D9F770F9414A8E2D8C3916F1331B99", // policy-document
-            "s159D4B0BB22EF5BEA5229D8507CF91B0"); // dataset
+            "s159D4B0BB22EF5BEA5229D8507CF91B0", // dataset
+            "s2C0B5D2E24092323638102F32A711793", // project
+            "sC7F85FE0CFD7F875DB247296C7D4131F", // sample-group
+            "s074441CA6199493C5AD11A96CE9E2EEB", // checklist
+            "s649BB397D228ACE32CCAF1D7FBD6ABC9"); // checklist-document
 
     private static final String[] PACKAGES = {"uk/ac/ebi/ena/sra/xml", "uk/ac/ebi/ena/browser/xml"};
 
