@@ -3,29 +3,19 @@ package uk.ac.ebi.ena.browser.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.io.InputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class TaxonXmlTest {
 
     private static InputStream resource(String name) {
         return TaxonXmlTest.class.getResourceAsStream("/taxon/" + name);
-    }
-
-    private static List<String> errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<>();
-        errors.forEach(e -> messages.add(e.getMessage()));
-        return messages;
     }
 
     @Test
@@ -52,7 +42,7 @@ class TaxonXmlTest {
     void taxonWithSynonymTypeOutsideEnumerationFailsValidation() throws Exception {
         TaxonDocument document = TaxonDocument.Factory.parse(resource("taxon-bad-synonym.xml"));
 
-        assertTrue(errors(document).stream().anyMatch(m -> m.contains("nickname")));
+        assertTrue(anyNames(errors(document), "nickname"));
     }
 
     @Test
@@ -76,7 +66,7 @@ class TaxonXmlTest {
     void taxonSetWithTaxonMissingDivisionFailsValidation() throws Exception {
         TaxonSetDocument document = TaxonSetDocument.Factory.parse(resource("taxon-set-missing-division.xml"));
 
-        assertTrue(errors(document).stream().anyMatch(m -> m.contains("taxonomicDivision")));
+        assertTrue(anyNames(errors(document), "taxonomicDivision"));
     }
 
     @Test

@@ -5,17 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.io.InputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class AnalysisXmlTest
@@ -26,18 +23,6 @@ class AnalysisXmlTest
     private static InputStream resource( String name )
     {
         return AnalysisXmlTest.class.getResourceAsStream( "/analysis/" + name );
-    }
-
-    private static List<String> errors( XmlObject doc )
-    {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate( new XmlOptions().setErrorListener( errors ) );
-        return errors.stream().map( XmlError::getMessage ).collect( Collectors.toList() );
-    }
-
-    private static boolean anyNames( List<String> errors, String text )
-    {
-        return errors.stream().anyMatch( m -> m.contains( text ) );
     }
 
     @Test

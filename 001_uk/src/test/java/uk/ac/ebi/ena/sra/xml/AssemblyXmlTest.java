@@ -3,16 +3,13 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.io.InputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class AssemblyXmlTest
@@ -20,18 +17,6 @@ class AssemblyXmlTest
     private static InputStream resource( String name )
     {
         return AssemblyXmlTest.class.getResourceAsStream( "/assembly/" + name );
-    }
-
-    private static List<String> errors( XmlObject doc )
-    {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate( new XmlOptions().setErrorListener( errors ) );
-        return errors.stream().map( XmlError::getMessage ).collect( Collectors.toList() );
-    }
-
-    private static boolean anyNames( List<String> errors, String text )
-    {
-        return errors.stream().anyMatch( m -> m.contains( text ) );
     }
 
     private static void fill( AssemblyType assembly, String name )

@@ -4,15 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.math.BigInteger;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.ChecklistType.DESCRIPTOR;
@@ -26,16 +24,10 @@ class ChecklistXmlTest {
         return ChecklistXmlTest.class.getResource("/checklist/" + name);
     }
 
-    private static String errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        return errors.toString();
-    }
-
     @Test
     void checklistDocumentValidatesAndReadsBack() throws Exception {
         CHECKLISTDocument document = CHECKLISTDocument.Factory.parse(resource("checklist.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         ChecklistType checklist = document.getCHECKLIST();
         assertEquals("Sample", checklist.getChecklistType());
@@ -77,7 +69,7 @@ class ChecklistXmlTest {
     @Test
     void checklistSetDocumentValidatesAndReadsBack() throws Exception {
         CHECKLISTSETDocument document = CHECKLISTSETDocument.Factory.parse(resource("checklist-set.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         ChecklistSetType set = document.getCHECKLISTSET();
         assertEquals(2, set.sizeOfCHECKLISTArray());
@@ -94,16 +86,16 @@ class ChecklistXmlTest {
     @Test
     void mandatoryOutsideTheEnumerationFailsValidation() throws Exception {
         CHECKLISTDocument document = CHECKLISTDocument.Factory.parse(resource("checklist-bad-mandatory.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'required'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'required'"), errors.toString());
     }
 
     @Test
     void fieldWithoutMultiplicityFailsValidation() throws Exception {
         CHECKLISTSETDocument document = CHECKLISTSETDocument.Factory.parse(
                 resource("checklist-set-no-multiplicity.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'MULTIPLICITY'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'MULTIPLICITY'"), errors.toString());
     }
 
     @Test
@@ -130,7 +122,7 @@ class ChecklistXmlTest {
         condition.setNAME("host");
         condition.setEXPRESSION("host != '9606'");
         condition.setERROR("Not a human checklist.");
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         CHECKLISTDocument parsed = CHECKLISTDocument.Factory.parse(document.xmlText());
         assertTrue(parsed.valueEquals(document), parsed.xmlText());
@@ -139,7 +131,7 @@ class ChecklistXmlTest {
 
         CHECKLISTSETDocument setDocument = CHECKLISTSETDocument.Factory.newInstance();
         setDocument.addNewCHECKLISTSET().setCHECKLISTArray(new ChecklistType[] {checklist, checklist});
-        assertEquals("[]", errors(setDocument));
+        assertEquals(List.of(), errors(setDocument));
         CHECKLISTSETDocument parsedSet = CHECKLISTSETDocument.Factory.parse(setDocument.xmlText());
         assertTrue(parsedSet.valueEquals(setDocument), parsedSet.xmlText());
         assertEquals(2, parsedSet.getCHECKLISTSET().sizeOfCHECKLISTArray());

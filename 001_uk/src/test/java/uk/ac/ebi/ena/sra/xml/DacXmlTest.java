@@ -3,23 +3,14 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class DacXmlTest {
-
-    private static List<String> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors.stream().map(XmlError::getMessage).collect(Collectors.toList());
-    }
 
     @Test
     void filledDacValidatesAndReadsBack() throws Exception {
@@ -44,7 +35,7 @@ class DacXmlTest {
         DACDocument doc = DACDocument.Factory.parse(getClass().getResource("/dac/dac-no-contacts.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'CONTACTS'")), errors.toString());
+        assertTrue(anyNames(errors, "'CONTACTS'"), errors.toString());
     }
 
     @Test
@@ -80,7 +71,7 @@ class DacXmlTest {
         DACSETDocument doc = DACSETDocument.Factory.parse(getClass().getResource("/dac/dac-set-contact-no-email.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("email")), errors.toString());
+        assertTrue(anyNames(errors, "email"), errors.toString());
     }
 
     @Test

@@ -3,23 +3,14 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class DatasetXmlTest {
-
-    private static List<String> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors.stream().map(XmlError::getMessage).collect(Collectors.toList());
-    }
 
     @Test
     void filledDatasetValidatesAndReadsBack() throws Exception {
@@ -44,7 +35,7 @@ class DatasetXmlTest {
         DATASETDocument doc = DATASETDocument.Factory.parse(getClass().getResource("/dataset/dataset-bad-type.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'Whole genome shotgun'")), errors.toString());
+        assertTrue(anyNames(errors, "'Whole genome shotgun'"), errors.toString());
     }
 
     @Test
@@ -80,7 +71,7 @@ class DatasetXmlTest {
         DATASETSDocument doc = DATASETSDocument.Factory.parse(getClass().getResource("/dataset/datasets-no-policy-ref.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("POLICY_REF")), errors.toString());
+        assertTrue(anyNames(errors, "POLICY_REF"), errors.toString());
     }
 
     @Test

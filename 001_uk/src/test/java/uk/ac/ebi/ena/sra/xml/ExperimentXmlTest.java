@@ -3,15 +3,13 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.math.BigInteger;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class ExperimentXmlTest {
@@ -20,16 +18,10 @@ class ExperimentXmlTest {
         return ExperimentXmlTest.class.getResource("/experiment/" + name);
     }
 
-    private static String errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        return errors.toString();
-    }
-
     @Test
     void experimentDocumentValidatesAndReadsBack() throws Exception {
         EXPERIMENTDocument document = EXPERIMENTDocument.Factory.parse(resource("experiment.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         ExperimentType experiment = document.getEXPERIMENT();
         assertEquals("Single cell sequencing of liver", experiment.getTITLE());
@@ -66,7 +58,7 @@ class ExperimentXmlTest {
     @Test
     void experimentSetDocumentValidatesAndReadsBack() throws Exception {
         EXPERIMENTSETDocument document = EXPERIMENTSETDocument.Factory.parse(resource("experiment-set.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         ExperimentSetType set = document.getEXPERIMENTSET();
         assertEquals(2, set.sizeOfEXPERIMENTArray());
@@ -78,15 +70,15 @@ class ExperimentXmlTest {
     @Test
     void librarySourceOutsideTheEnumerationFailsValidation() throws Exception {
         EXPERIMENTDocument document = EXPERIMENTDocument.Factory.parse(resource("experiment-bad-source.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'genomic single cell'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'genomic single cell'"), errors.toString());
     }
 
     @Test
     void experimentWithoutDesignFailsValidation() throws Exception {
         EXPERIMENTSETDocument document = EXPERIMENTSETDocument.Factory.parse(resource("experiment-set-no-design.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'DESIGN'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'DESIGN'"), errors.toString());
     }
 
     @Test
@@ -103,7 +95,7 @@ class ExperimentXmlTest {
         library.setLIBRARYSELECTION(TypeLibrarySelection.RANDOM);
         library.addNewLIBRARYLAYOUT().addNewPAIRED().setNOMINALLENGTH(BigInteger.valueOf(300));
         experiment.addNewPLATFORM().addNewILLUMINA().setINSTRUMENTMODEL(TypeIlluminaModel.ILLUMINA_MI_SEQ);
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         EXPERIMENTDocument parsed = EXPERIMENTDocument.Factory.parse(document.xmlText());
         assertTrue(parsed.valueEquals(document), parsed.xmlText());
@@ -112,7 +104,7 @@ class ExperimentXmlTest {
 
         EXPERIMENTSETDocument setDocument = EXPERIMENTSETDocument.Factory.newInstance();
         setDocument.addNewEXPERIMENTSET().setEXPERIMENTArray(new ExperimentType[] {experiment, experiment});
-        assertEquals("[]", errors(setDocument));
+        assertEquals(List.of(), errors(setDocument));
         EXPERIMENTSETDocument parsedSet = EXPERIMENTSETDocument.Factory.parse(setDocument.xmlText());
         assertTrue(parsedSet.valueEquals(setDocument), parsedSet.xmlText());
         assertEquals(2, parsedSet.getEXPERIMENTSET().sizeOfEXPERIMENTArray());

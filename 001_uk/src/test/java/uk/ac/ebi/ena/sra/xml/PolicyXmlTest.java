@@ -3,23 +3,14 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class PolicyXmlTest {
-
-    private static List<String> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors.stream().map(XmlError::getMessage).collect(Collectors.toList());
-    }
 
     @Test
     void filledPolicyValidatesAndReadsBack() throws Exception {
@@ -46,7 +37,7 @@ class PolicyXmlTest {
         POLICYDocument doc = POLICYDocument.Factory.parse(getClass().getResource("/policy/policy-no-dac-ref.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'DAC_REF'")), errors.toString());
+        assertTrue(anyNames(errors, "'DAC_REF'"), errors.toString());
     }
 
     @Test
@@ -84,7 +75,7 @@ class PolicyXmlTest {
         POLICYSETDocument doc = POLICYSETDocument.Factory.parse(getClass().getResource("/policy/policy-set-data-use-no-code.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("code")), errors.toString());
+        assertTrue(anyNames(errors, "code"), errors.toString());
     }
 
     @Test

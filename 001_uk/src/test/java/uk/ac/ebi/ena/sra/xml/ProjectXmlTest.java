@@ -4,16 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.ProjectType.RELATEDPROJECTS.RELATEDPROJECT;
@@ -24,16 +22,10 @@ class ProjectXmlTest {
         return ProjectXmlTest.class.getResource("/project/" + name);
     }
 
-    private static String errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        return errors.toString();
-    }
-
     @Test
     void projectDocumentValidatesAndReadsBack() throws Exception {
         PROJECTDocument document = PROJECTDocument.Factory.parse(resource("project.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         ProjectType project = document.getPROJECT();
         assertEquals("Liver atlas", project.getNAME());
@@ -62,7 +54,7 @@ class ProjectXmlTest {
     @Test
     void projectSetDocumentValidatesAndReadsBack() throws Exception {
         PROJECTSETDocument document = PROJECTSETDocument.Factory.parse(resource("project-set.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         ProjectSetType set = document.getPROJECTSET();
         assertEquals(2, set.sizeOfPROJECTArray());
@@ -78,16 +70,16 @@ class ProjectXmlTest {
     @Test
     void projectWithoutTitleFailsValidation() throws Exception {
         PROJECTDocument document = PROJECTDocument.Factory.parse(resource("project-no-title.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'TITLE'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'TITLE'"), errors.toString());
     }
 
     @Test
     void submissionProjectWithoutSequencingProjectFailsValidation() throws Exception {
         PROJECTSETDocument document = PROJECTSETDocument.Factory.parse(
                 resource("project-set-no-sequencing-project.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'SEQUENCING_PROJECT'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'SEQUENCING_PROJECT'"), errors.toString());
     }
 
     @Test
@@ -108,7 +100,7 @@ class ProjectXmlTest {
         URLType url = project.addNewPROJECTLINKS().addNewPROJECTLINK().addNewURLLINK();
         url.setLABEL("Atlas home");
         url.setURL("https://example.org/liver");
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         PROJECTDocument parsed = PROJECTDocument.Factory.parse(document.xmlText());
         assertTrue(parsed.valueEquals(document), parsed.xmlText());
@@ -116,7 +108,7 @@ class ProjectXmlTest {
 
         PROJECTSETDocument setDocument = PROJECTSETDocument.Factory.newInstance();
         setDocument.addNewPROJECTSET().setPROJECTArray(new ProjectType[] {project, project});
-        assertEquals("[]", errors(setDocument));
+        assertEquals(List.of(), errors(setDocument));
         PROJECTSETDocument parsedSet = PROJECTSETDocument.Factory.parse(setDocument.xmlText());
         assertTrue(parsedSet.valueEquals(setDocument), parsedSet.xmlText());
         assertEquals(2, parsedSet.getPROJECTSET().sizeOfPROJECTArray());

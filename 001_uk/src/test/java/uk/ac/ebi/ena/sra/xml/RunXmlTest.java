@@ -4,16 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.RunType.DATABLOCK.FILES.FILE;
@@ -24,16 +22,10 @@ class RunXmlTest {
         return RunXmlTest.class.getResource("/run/" + name);
     }
 
-    private static String errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        return errors.toString();
-    }
-
     @Test
     void runDocumentValidatesAndReadsBack() throws Exception {
         RUNDocument document = RUNDocument.Factory.parse(resource("run.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         RunType run = document.getRUN();
         assertEquals("Liver run 1", run.getTITLE());
@@ -64,7 +56,7 @@ class RunXmlTest {
     @Test
     void runSetDocumentValidatesAndReadsBack() throws Exception {
         RUNSETDocument document = RUNSETDocument.Factory.parse(resource("run-set.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         RunSetType set = document.getRUNSET();
         assertEquals(2, set.sizeOfRUNArray());
@@ -75,15 +67,15 @@ class RunXmlTest {
     @Test
     void filetypeOutsideTheEnumerationFailsValidation() throws Exception {
         RUNDocument document = RUNDocument.Factory.parse(resource("run-bad-filetype.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'text'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'text'"), errors.toString());
     }
 
     @Test
     void runWithoutExperimentRefFailsValidation() throws Exception {
         RUNSETDocument document = RUNSETDocument.Factory.parse(resource("run-set-no-experiment-ref.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'EXPERIMENT_REF'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'EXPERIMENT_REF'"), errors.toString());
     }
 
     @Test
@@ -101,7 +93,7 @@ class RunXmlTest {
         file.setChecksumMethod(FILE.ChecksumMethod.MD_5);
         file.setChecksum("0cc175b9c0f1b6a831c399e269772661");
         file.addREADTYPE(FILE.READTYPE.SINGLE);
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         RUNDocument parsed = RUNDocument.Factory.parse(document.xmlText());
         assertTrue(parsed.valueEquals(document), parsed.xmlText());
@@ -110,7 +102,7 @@ class RunXmlTest {
 
         RUNSETDocument setDocument = RUNSETDocument.Factory.newInstance();
         setDocument.addNewRUNSET().setRUNArray(new RunType[] {run, run});
-        assertEquals("[]", errors(setDocument));
+        assertEquals(List.of(), errors(setDocument));
         RUNSETDocument parsedSet = RUNSETDocument.Factory.parse(setDocument.xmlText());
         assertTrue(parsedSet.valueEquals(setDocument), parsedSet.xmlText());
         assertEquals(2, parsedSet.getRUNSET().sizeOfRUNArray());

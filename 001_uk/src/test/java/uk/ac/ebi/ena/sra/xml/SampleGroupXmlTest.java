@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.SampleGroupType.DESCRIPTOR;
@@ -22,16 +20,10 @@ class SampleGroupXmlTest {
         return SampleGroupXmlTest.class.getResource("/sample-group/" + name);
     }
 
-    private static String errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        return errors.toString();
-    }
-
     @Test
     void sampleGroupDocumentValidatesAndReadsBack() throws Exception {
         SAMPLEGROUPDocument document = SAMPLEGROUPDocument.Factory.parse(resource("sample-group.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         SampleGroupType group = document.getSAMPLEGROUP();
         assertEquals("Liver donors", group.getTITLE());
@@ -54,7 +46,7 @@ class SampleGroupXmlTest {
     @Test
     void sampleGroupSetDocumentValidatesAndReadsBack() throws Exception {
         SAMPLEGROUPSETDocument document = SAMPLEGROUPSETDocument.Factory.parse(resource("sample-group-set.xml"));
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         SampleGroupSetType set = document.getSAMPLEGROUPSET();
         assertEquals(2, set.sizeOfSAMPLEGROUPArray());
@@ -68,16 +60,16 @@ class SampleGroupXmlTest {
     void sampleGroupWithoutChecklistRefFailsValidation() throws Exception {
         SAMPLEGROUPDocument document = SAMPLEGROUPDocument.Factory.parse(
                 resource("sample-group-no-checklist-ref.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'CHECKLIST_REF'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'CHECKLIST_REF'"), errors.toString());
     }
 
     @Test
     void sampleGroupWithoutDescriptorFailsValidation() throws Exception {
         SAMPLEGROUPSETDocument document = SAMPLEGROUPSETDocument.Factory.parse(
                 resource("sample-group-set-no-descriptor.xml"));
-        String errors = errors(document);
-        assertTrue(errors.contains("'DESCRIPTOR'"), errors);
+        List<String> errors = errors(document);
+        assertTrue(anyNames(errors, "'DESCRIPTOR'"), errors.toString());
     }
 
     @Test
@@ -92,7 +84,7 @@ class SampleGroupXmlTest {
         attribute.setUNIT("years");
         descriptor.addNewSAMPLEREF().setAccession("ERS000001");
         descriptor.addNewSAMPLEREF().setAccession("ERS000002");
-        assertEquals("[]", errors(document));
+        assertEquals(List.of(), errors(document));
 
         SAMPLEGROUPDocument parsed = SAMPLEGROUPDocument.Factory.parse(document.xmlText());
         assertTrue(parsed.valueEquals(document), parsed.xmlText());
@@ -100,7 +92,7 @@ class SampleGroupXmlTest {
 
         SAMPLEGROUPSETDocument setDocument = SAMPLEGROUPSETDocument.Factory.newInstance();
         setDocument.addNewSAMPLEGROUPSET().setSAMPLEGROUPArray(new SampleGroupType[] {group, group});
-        assertEquals("[]", errors(setDocument));
+        assertEquals(List.of(), errors(setDocument));
         SAMPLEGROUPSETDocument parsedSet = SAMPLEGROUPSETDocument.Factory.parse(setDocument.xmlText());
         assertTrue(parsedSet.valueEquals(setDocument), parsedSet.xmlText());
         assertEquals(2, parsedSet.getSAMPLEGROUPSET().sizeOfSAMPLEGROUPArray());

@@ -3,23 +3,14 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 class SampleXmlTest {
-
-    private static List<String> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors.stream().map(XmlError::getMessage).collect(Collectors.toList());
-    }
 
     @Test
     void filledSampleValidatesAndReadsBack() throws Exception {
@@ -44,7 +35,7 @@ class SampleXmlTest {
         SAMPLEDocument doc = SAMPLEDocument.Factory.parse(getClass().getResource("/sample/sample-no-taxon.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'TAXON_ID'")), errors.toString());
+        assertTrue(anyNames(errors, "'TAXON_ID'"), errors.toString());
     }
 
     @Test
@@ -81,7 +72,7 @@ class SampleXmlTest {
         SAMPLESETDocument doc = SAMPLESETDocument.Factory.parse(getClass().getResource("/sample/sample-set-no-name.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'SAMPLE_NAME'")), errors.toString());
+        assertTrue(anyNames(errors, "'SAMPLE_NAME'"), errors.toString());
     }
 
     @Test

@@ -3,26 +3,17 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.StudyType.DESCRIPTOR.STUDYTYPE.ExistingStudyType;
 
 class StudyXmlTest {
-
-    private static List<String> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors.stream().map(XmlError::getMessage).collect(Collectors.toList());
-    }
 
     @Test
     void filledStudyValidatesAndReadsBack() throws Exception {
@@ -48,7 +39,7 @@ class StudyXmlTest {
         STUDYDocument doc = STUDYDocument.Factory.parse(getClass().getResource("/study/study-bad-type.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'Metagenome'")), errors.toString());
+        assertTrue(anyNames(errors, "'Metagenome'"), errors.toString());
     }
 
     @Test
@@ -84,7 +75,7 @@ class StudyXmlTest {
         STUDYSETDocument doc = STUDYSETDocument.Factory.parse(getClass().getResource("/study/study-set-no-descriptor.xml"));
 
         List<String> errors = errors(doc);
-        assertTrue(errors.stream().anyMatch(e -> e.contains("'DESCRIPTOR'")), errors.toString());
+        assertTrue(anyNames(errors, "'DESCRIPTOR'"), errors.toString());
     }
 
     @Test

@@ -3,17 +3,15 @@ package uk.ac.ebi.ena.sra.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.anyNames;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.SubmissionType.ACTIONS.ACTION;
@@ -22,18 +20,6 @@ class SubmissionXmlTest {
 
     private static InputStream resource(String name) {
         return SubmissionXmlTest.class.getResourceAsStream("/submission/" + name);
-    }
-
-    private static List<String> errors(XmlObject document) {
-        List<XmlError> errors = new ArrayList<>();
-        document.validate(new XmlOptions().setErrorListener(errors));
-        List<String> messages = new ArrayList<>();
-        errors.forEach(e -> messages.add(e.getMessage()));
-        return messages;
-    }
-
-    private static boolean anyNames(List<String> messages, String text) {
-        return messages.stream().anyMatch(m -> m.contains(text));
     }
 
     @Test
