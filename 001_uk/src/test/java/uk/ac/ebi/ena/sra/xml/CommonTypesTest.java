@@ -4,25 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static uk.ac.ebi.ena.sra.xml.XmlValidation.errors;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import uk.ac.ebi.ena.sra.xml.SpotDescriptorType.SPOTDECODESPEC.READSPEC;
 
 class CommonTypesTest {
-
-    private static List<XmlError> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     @Test
     void platformAndSpotDescriptorParseValidateAndReadBack() throws Exception {
@@ -48,9 +39,9 @@ class CommonTypesTest {
         PlatformType platform = PlatformType.Factory.parse(
                 "<xml-fragment><ILLUMINA><INSTRUMENT_MODEL>Illumina MySeq</INSTRUMENT_MODEL></ILLUMINA></xml-fragment>");
 
-        List<XmlError> errors = errors(platform);
+        List<String> errors = errors(platform);
         assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage().contains("Illumina MySeq"), errors.get(0).getMessage());
+        assertTrue(errors.get(0).contains("Illumina MySeq"), errors.get(0));
     }
 
     @Test
