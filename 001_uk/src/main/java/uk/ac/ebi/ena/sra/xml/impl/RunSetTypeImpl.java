@@ -65,8 +65,10 @@ public class RunSetTypeImpl extends XmlComplexContentImpl implements RunSetType 
 	 */
 	public void setRUNArray(RunType[] RUNArray) {
 		// Replaces all existing RUN elements with the array's contents, in order.
-		check_orphaned();
-		arraySetterHelper(RUNArray, RUN$0);
+		synchronized (monitor()) {
+			check_orphaned();
+			arraySetterHelper(RUNArray, RUN$0);
+		}
 	}
 
 	/**
