@@ -228,11 +228,11 @@ public class SubmissionAccountImpl
     @Override
     public String toString()
     {
-        // Lists every field in declaration order, ending with both flags; a null field prints as
-        // the text null.
+        // Lists every field in declaration order, with the password value masked, ending with both
+        // flags; a null field prints as the text null.
         return "SubmissionAccountImpl [id=" + this.id + ", brokerName=" + this.brokerName + ", dropboxName=" + this.dropboxName
                 + ", centerName=" + this.centerName + ", laboratoryName=" + this.laboratoryName + ", description="
-                + this.description + ", webinPassword=" + this.webinPassword + ", country=" + this.country + ", telNo=" + this.telNo
+                + this.description + ", webinPassword=****, country=" + this.country + ", telNo=" + this.telNo
                 + ", address=" + this.address + ", saved=" + this.saved + ", reviewed=" + this.reviewed + "]";
     }
 }

@@ -56,6 +56,8 @@ class ClientsTest {
         assertEquals("Genomics Lab", account.getLaboratoryName());
         assertEquals("alice-box", account.getDropboxName());
         assertEquals("United Kingdom", account.getCountry());
+        account.setWebinPassword("alice-webin-password");
+        assertFalse(account.toString().contains("alice-webin-password"));
     }
 
     @Test
