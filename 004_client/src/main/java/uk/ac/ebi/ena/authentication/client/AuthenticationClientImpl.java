@@ -43,11 +43,16 @@ public class AuthenticationClientImpl implements AuthenticationClient {
                     webServiceUrl +
                             AuthenticationUrls.CHECK_SESSION +
                             SESSION_ID;
-            // The Boolean body is unboxed, so an empty body throws NullPointerException. Only
-            // connection failures become AuthException here. HTTP error statuses escape as Spring
-            // exceptions.
+            // The Boolean body is unboxed, so an empty body throws NullPointerException. Connection
+            // failures and HTTP error statuses become AuthException here.
             return restTemplate.getForObject(requestUrl, Boolean.class, sessionId);
 
+        } catch (HttpClientErrorException ex) {
+            LOGGER.info("HttpClientErrorException in checkSession", ex);
+            throw new AuthException(ex.getMessage());
+        } catch (HttpServerErrorException ex) {
+            LOGGER.error("HttpServerErrorException in checkSession", ex);
+            throw new AuthException(SERVICE_UNAVAILABLE);
         } catch (ResourceAccessException ex) {
             LOGGER.error("Error while checking session", ex);
             throw new AuthException(SERVICE_UNAVAILABLE);
@@ -107,6 +112,12 @@ public class AuthenticationClientImpl implements AuthenticationClient {
                             SESSION_ID;
             return restTemplate.getForObject(requestUrl, Boolean.class, sessionId);
 
+        } catch (HttpClientErrorException ex) {
+            LOGGER.info("HttpClientErrorException in logout", ex);
+            throw new AuthException(ex.getMessage());
+        } catch (HttpServerErrorException ex) {
+            LOGGER.error("HttpServerErrorException in logout", ex);
+            throw new AuthException(SERVICE_UNAVAILABLE);
         } catch (ResourceAccessException ex) {
             LOGGER.error("ResourceAccessException in logout", ex);
             throw new AuthException(SERVICE_UNAVAILABLE);
@@ -126,11 +137,14 @@ public class AuthenticationClientImpl implements AuthenticationClient {
         } catch (HttpClientErrorException ex) {
             LOGGER.info("HttpClientErrorException in retrieveSession", ex);
             // A 401 means an unknown or expired session. Other 4xx statuses keep Spring's message,
-            // and 5xx statuses are not caught.
+            // and 5xx statuses report the service as unavailable.
             if (ex.getStatusCode().equals(HttpStatus.UNAUTHORIZED)) {
                 throw new AuthException("Invalid session id");
             }
             throw new AuthException(ex.getMessage());
+        } catch (HttpServerErrorException ex) {
+            LOGGER.error("HttpServerErrorException in retrieveSession", ex);
+            throw new AuthException(SERVICE_UNAVAILABLE);
         } catch (ResourceAccessException ex) {
             LOGGER.error("ResourceAccessException in retrieveSession", ex);
             throw new AuthException(SERVICE_UNAVAILABLE);

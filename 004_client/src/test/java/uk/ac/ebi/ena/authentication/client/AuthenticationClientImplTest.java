@@ -81,6 +81,14 @@ class AuthenticationClientImplTest {
     }
 
     @Test
+    void httpErrorOfASessionCallIsReportedAsAuthException() {
+        // the service answers 404 under a wrong base path
+        AuthenticationClient misplaced = new AuthenticationClientImpl("http://127.0.0.1:" + service.getPort() + "/missing");
+        assertThrows(AuthException.class, () -> misplaced.checkSession("x"));
+        assertThrows(AuthException.class, () -> misplaced.logout("x"));
+    }
+
+    @Test
     void serviceDownIsReportedAsUnavailable() throws Exception {
         AuthServiceStandIn down = new AuthServiceStandIn(0);
         down.stop();
