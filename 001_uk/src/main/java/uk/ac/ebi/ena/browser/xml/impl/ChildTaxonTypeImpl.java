@@ -361,9 +361,11 @@ public class ChildTaxonTypeImpl extends XmlComplexContentImpl implements ChildTa
 		}
 		
 		public void setTaxonArray(final ChildTaxonType[] taxonArray) {
-			check_orphaned();
-			// Replaces the whole "taxon" list with the given entries.
-			arraySetterHelper(taxonArray, TAXON);
+			synchronized (monitor()) {
+				check_orphaned();
+				// Replaces the whole "taxon" list with the given entries.
+				arraySetterHelper(taxonArray, TAXON);
+			}
 		}
 		
 		public void setTaxonArray(final int i, final ChildTaxonType taxon) {

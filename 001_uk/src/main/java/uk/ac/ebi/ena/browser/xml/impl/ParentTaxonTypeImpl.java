@@ -437,8 +437,10 @@ public class ParentTaxonTypeImpl extends XmlComplexContentImpl implements Parent
 		}
 		
 		public void setTaxonArray(final ChildTaxonType[] taxonArray) {
-			check_orphaned();
-			arraySetterHelper(taxonArray, TAXON);
+			synchronized (monitor()) {
+				check_orphaned();
+				arraySetterHelper(taxonArray, TAXON);
+			}
 		}
 		
 		public void setTaxonArray(final int i, final ChildTaxonType taxon) {

@@ -113,9 +113,11 @@ public class TaxonSetDocumentImpl extends XmlComplexContentImpl implements Taxon
 
         @Override
         public void setTaxonArray(TaxonType[] taxonArray) {
-            check_orphaned();
-            // Replaces the whole list of taxon children with the given array.
-            arraySetterHelper(taxonArray, TAXON$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // Replaces the whole list of taxon children with the given array.
+                arraySetterHelper(taxonArray, TAXON$0);
+            }
         }
 
         @Override

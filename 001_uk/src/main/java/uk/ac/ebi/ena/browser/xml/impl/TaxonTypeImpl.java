@@ -219,8 +219,10 @@ public class TaxonTypeImpl extends XmlComplexContentImpl implements TaxonType {
    */
   @Override
   public void setSynonymArray(Synonym[] synonymArray) {
-      check_orphaned();
-      arraySetterHelper(synonymArray, SYNONYM);
+      synchronized (monitor()) {
+          check_orphaned();
+          arraySetterHelper(synonymArray, SYNONYM);
+      }
   }
 
   /**
@@ -1055,8 +1057,10 @@ public class TaxonTypeImpl extends XmlComplexContentImpl implements TaxonType {
      */
     @Override
     public void setTaxonArray(ParentTaxonType[] taxonArray) {
-        check_orphaned();
-        arraySetterHelper(taxonArray, TAXON);
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(taxonArray, TAXON);
+        }
     }
 
     @Override
@@ -1159,8 +1163,10 @@ public class TaxonTypeImpl extends XmlComplexContentImpl implements TaxonType {
 
     @Override
     public void setTaxonArray(ChildTaxonType[] taxonArray) {
-        check_orphaned();
-        arraySetterHelper(taxonArray, TAXON);
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(taxonArray, TAXON);
+        }
     }
 
     @Override
@@ -1420,8 +1426,10 @@ public class TaxonTypeImpl extends XmlComplexContentImpl implements TaxonType {
 
     @Override
     public void setTaxonArray(MergedTaxonType[] taxonArray) {
-        check_orphaned();
-        arraySetterHelper(taxonArray, TAXON);
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(taxonArray, TAXON);
+        }
     }
 
     @Override

@@ -64,8 +64,10 @@ public class AnalysisSetTypeImpl extends XmlComplexContentImpl implements Analys
     }
     
     public void setANALYSISArray(AnalysisType[] analysisArray) {
-        check_orphaned();
-        this.arraySetterHelper(analysisArray, ANALYSIS$0);
+        synchronized (monitor()) {
+            check_orphaned();
+            this.arraySetterHelper(analysisArray, ANALYSIS$0);
+        }
     }
     
     public void setANALYSISArray(int i, AnalysisType analysis) {

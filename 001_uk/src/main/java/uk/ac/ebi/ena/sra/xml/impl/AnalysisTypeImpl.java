@@ -322,10 +322,12 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
      * Sets array of all "SAMPLE_REF" element
      */
     public void setSAMPLEREFArray(AnalysisType.SAMPLEREF[] sampleRefArray) {
-        check_orphaned();
-        // arraySetterHelper replaces the whole SAMPLE_REF list with the array's contents, in array
-        // order. An empty array leaves no SAMPLE_REF elements.
-        arraySetterHelper(sampleRefArray, SAMPLEREF$6);
+        synchronized (monitor()) {
+            check_orphaned();
+            // arraySetterHelper replaces the whole SAMPLE_REF list with the array's contents, in array
+            // order. An empty array leaves no SAMPLE_REF elements.
+            arraySetterHelper(sampleRefArray, SAMPLEREF$6);
+        }
     }
 
     /**
@@ -427,8 +429,10 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
      * Sets array of all "EXPERIMENT_REF" element
      */
     public void setEXPERIMENTREFArray(AnalysisType.EXPERIMENTREF[] experimentRefArray) {
-        check_orphaned();
-        arraySetterHelper(experimentRefArray, EXPERIMENTREF$8);
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(experimentRefArray, EXPERIMENTREF$8);
+        }
     }
 
     /**
@@ -523,8 +527,10 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
      * Sets array of all "RUN_REF" element
      */
     public void setRUNREFArray(AnalysisType.RUNREF[] runRefArray) {
-        check_orphaned();
-        arraySetterHelper(runRefArray, RUNREF$10);
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(runRefArray, RUNREF$10);
+        }
     }
 
     /**
@@ -619,8 +625,10 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
      * Sets array of all "ANALYSIS_REF" element
      */
     public void setANALYSISREFArray(AnalysisType.ANALYSISREF[] analysisRefArray) {
-        check_orphaned();
-        arraySetterHelper(analysisRefArray, ANALYSISREF$12);
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(analysisRefArray, ANALYSISREF$12);
+        }
     }
 
     /**
@@ -4788,9 +4796,11 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
                  */
                 public void setFIELDArray(
                         AnalysisType.ANALYSISTYPE.TAXONOMICREFERENCESET.CUSTOMFIELDS.FIELD[] fieldArray) {
-                    check_orphaned();
-                    // Replaces the whole FIELD list with the array's contents, in array order.
-                    arraySetterHelper(fieldArray, FIELD$0);
+                    synchronized (monitor()) {
+                        check_orphaned();
+                        // Replaces the whole FIELD list with the array's contents, in array order.
+                        arraySetterHelper(fieldArray, FIELD$0);
+                    }
                 }
 
                 /**
@@ -5008,9 +5018,11 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
          * Sets array of all "ANALYSIS_LINK" element
          */
         public void setANALYSISLINKArray(LinkType[] analysisLinkArray) {
-            check_orphaned();
-            // Replaces the whole ANALYSIS_LINK list with the array's contents, in array order.
-            arraySetterHelper(analysisLinkArray, ANALYSISLINK$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // Replaces the whole ANALYSIS_LINK list with the array's contents, in array order.
+                arraySetterHelper(analysisLinkArray, ANALYSISLINK$0);
+            }
         }
 
         /**
@@ -5125,10 +5137,12 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
          * Sets array of all "ANALYSIS_ATTRIBUTE" element
          */
         public void setANALYSISATTRIBUTEArray(AttributeType[] analysisAttributeArray) {
-            check_orphaned();
-            // Replaces the whole ANALYSIS_ATTRIBUTE list with the array's contents, in array
-            // order.
-            arraySetterHelper(analysisAttributeArray, ANALYSISATTRIBUTE$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // Replaces the whole ANALYSIS_ATTRIBUTE list with the array's contents, in array
+                // order.
+                arraySetterHelper(analysisAttributeArray, ANALYSISATTRIBUTE$0);
+            }
         }
 
         /**
@@ -5243,10 +5257,12 @@ public class AnalysisTypeImpl extends ObjectTypeImpl implements AnalysisType {
          * Sets array of all "FILE" element
          */
         public void setFILEArray(AnalysisFileType[] fileArray) {
-            check_orphaned();
-            // Replaces the whole FILE list with the array's contents, in array order. An empty
-            // array removes every FILE.
-            arraySetterHelper(fileArray, FILE$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // Replaces the whole FILE list with the array's contents, in array order. An empty
+                // array removes every FILE.
+                arraySetterHelper(fileArray, FILE$0);
+            }
         }
 
         /**

@@ -64,8 +64,10 @@ public class AssemblySetTypeImpl extends XmlComplexContentImpl implements Assemb
     }
     
     public void setASSEMBLYArray(AssemblyType[] assemblyArray) {
-        check_orphaned();
-        this.arraySetterHelper(assemblyArray, ASSEMBLY$0);
+        synchronized (monitor()) {
+            check_orphaned();
+            this.arraySetterHelper(assemblyArray, ASSEMBLY$0);
+        }
     }
     
     public void setASSEMBLYArray(int i, AssemblyType assembly) {

@@ -1443,8 +1443,11 @@ public class AssemblyTypeImpl extends ObjectTypeImpl implements AssemblyType
 			// Replaces the whole CHROMOSOME sequence with the given array, in order. Afterwards
 			// sizeOfCHROMOSOMEArray equals the array's length. For example, passing two items to a
 			// list of five leaves two.
-			check_orphaned();
-			arraySetterHelper(chromosomeArray, CHROMOSOME$0);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				arraySetterHelper(chromosomeArray, CHROMOSOME$0);
+			}
 		}
 
 		/**
@@ -1893,10 +1896,13 @@ public class AssemblyTypeImpl extends ObjectTypeImpl implements AssemblyType
 		 */
 		public void setASSEMBLYLINKArray(LinkType[] assemblylinkArray)
 		{
-			check_orphaned();
-			// Replaces every ASSEMBLY_LINK with the array's contents, in order. The new count
-			// equals the array length.
-			arraySetterHelper(assemblylinkArray, ASSEMBLYLINK$0);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				// Replaces every ASSEMBLY_LINK with the array's contents, in order. The new count
+				// equals the array length.
+				arraySetterHelper(assemblylinkArray, ASSEMBLYLINK$0);
+			}
 		}
 
 		/**
@@ -2035,10 +2041,13 @@ public class AssemblyTypeImpl extends ObjectTypeImpl implements AssemblyType
 		 */
 		public void setASSEMBLYATTRIBUTEArray(AttributeType[] assemblyattributeArray)
 		{
-			check_orphaned();
-			// Replaces all ASSEMBLY_ATTRIBUTE children with the array's contents. Passing an empty
-			// array leaves none.
-			arraySetterHelper(assemblyattributeArray, ASSEMBLYATTRIBUTE$0);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				// Replaces all ASSEMBLY_ATTRIBUTE children with the array's contents. Passing an empty
+				// array leaves none.
+				arraySetterHelper(assemblyattributeArray, ASSEMBLYATTRIBUTE$0);
+			}
 		}
 
 		/**
@@ -2714,10 +2723,13 @@ public class AssemblyTypeImpl extends ObjectTypeImpl implements AssemblyType
 	 */
 	public void setWGSSETArray(AssemblyType.WGSSET[] wgssetArray)
 	{
-		check_orphaned();
-		// Replaces every WGS_SET with the array's contents. The resulting count equals the array
-		// length.
-		arraySetterHelper(wgssetArray, WGSSET$16);
+		synchronized (monitor())
+		{
+			check_orphaned();
+			// Replaces every WGS_SET with the array's contents. The resulting count equals the array
+			// length.
+			arraySetterHelper(wgssetArray, WGSSET$16);
+		}
 	}
 
 	/**

@@ -64,8 +64,10 @@ public class ChecklistSetTypeImpl extends XmlComplexContentImpl implements Check
     }
     
     public void setCHECKLISTArray(ChecklistType[] checklistArray) {
-        check_orphaned();
-        this.arraySetterHelper(checklistArray, CHECKLIST$0);
+        synchronized (monitor()) {
+            check_orphaned();
+            this.arraySetterHelper(checklistArray, CHECKLIST$0);
+        }
     }
     
     public void setCHECKLISTArray(int i, ChecklistType checklist) {

@@ -548,10 +548,11 @@ public class ChecklistTypeImpl extends ObjectTypeImpl implements ChecklistType {
 		 * Sets array of all "FIELD_GROUP" element
 		 */
 		public void setFIELDGROUPArray(FIELDGROUP[] fieldgroupArray) {
-			check_orphaned();
-			// Replaces every FIELD_GROUP child with the array's entries, in array order. Only
-			// check_orphaned runs here; this method takes no monitor itself.
-			this.arraySetterHelper(fieldgroupArray, FIELDGROUP$8);
+			synchronized (monitor()) {
+				check_orphaned();
+				// Replaces every FIELD_GROUP child with the array's entries, in array order.
+				this.arraySetterHelper(fieldgroupArray, FIELDGROUP$8);
+			}
 		}
 
 		/**
@@ -660,10 +661,11 @@ public class ChecklistTypeImpl extends ObjectTypeImpl implements ChecklistType {
 		 * Sets array of all "CONDITION" element
 		 */
 		public void setCONDITIONArray(CONDITION[] conditionArray) {
-			check_orphaned();
-			// Replaces all CONDITION children with the array's entries, in array order. No monitor
-			// is taken in this method itself.
-			this.arraySetterHelper(conditionArray, CONDITION$10);
+			synchronized (monitor()) {
+				check_orphaned();
+				// Replaces all CONDITION children with the array's entries, in array order.
+				this.arraySetterHelper(conditionArray, CONDITION$10);
+			}
 		}
 
 		/**
@@ -1276,10 +1278,11 @@ public class ChecklistTypeImpl extends ObjectTypeImpl implements ChecklistType {
 			 * Sets array of all "FIELD" element
 			 */
 			public void setFIELDArray(FIELD[] fieldArray) {
-				check_orphaned();
-				// Replaces all FIELD children with the array's entries. Only check_orphaned runs
-				// here; no monitor is taken in this method itself.
-				this.arraySetterHelper(fieldArray, FIELD$4);
+				synchronized (monitor()) {
+					check_orphaned();
+					// Replaces all FIELD children with the array's entries.
+					this.arraySetterHelper(fieldArray, FIELD$4);
+				}
 			}
 
 			/**
@@ -3005,10 +3008,11 @@ public class ChecklistTypeImpl extends ObjectTypeImpl implements ChecklistType {
 						 * Sets array of all "TEXT_VALUE" element
 						 */
 						public void setTEXTVALUEArray(FIELDTYPE.TEXTCHOICEFIELD.TEXTVALUE[] textvalueArray) {
-							check_orphaned();
-							// Replaces all TEXT_VALUE children with the array's entries. Only
-							// check_orphaned runs here; no monitor is taken in this method itself.
-							this.arraySetterHelper(textvalueArray, TEXTVALUE$0);
+							synchronized (monitor()) {
+								check_orphaned();
+								// Replaces all TEXT_VALUE children with the array's entries.
+								this.arraySetterHelper(textvalueArray, TEXTVALUE$0);
+							}
 						}
 
 						/**

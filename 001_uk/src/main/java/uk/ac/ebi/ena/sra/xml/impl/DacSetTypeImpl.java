@@ -53,9 +53,11 @@ public class DacSetTypeImpl extends XmlComplexContentImpl implements DacSetType 
     }
 
     public void setDACArray( DacType[] dacArray ) {
-        check_orphaned();
-        // Makes the DAC list match the array; an empty array removes every DAC.
-        arraySetterHelper(dacArray, DAC$0);
+        synchronized (monitor()) {
+            check_orphaned();
+            // Makes the DAC list match the array; an empty array removes every DAC.
+            arraySetterHelper(dacArray, DAC$0);
+        }
     }
 
     public void setDACArray( int i, DacType dac ) {

@@ -277,10 +277,12 @@ public class DacTypeImpl extends ObjectTypeImpl implements DacType {
         }
 
         public void setDACATTRIBUTEArray( AttributeType[] dacAttributeArray ) {
-            check_orphaned();
-            // Makes the DAC_ATTRIBUTE list match the array in length and content; an empty array
-            // removes them all.
-            arraySetterHelper(dacAttributeArray, DACATTRIBUTE$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // Makes the DAC_ATTRIBUTE list match the array in length and content; an empty array
+                // removes them all.
+                arraySetterHelper(dacAttributeArray, DACATTRIBUTE$0);
+            }
         }
 
         public void setDACATTRIBUTEArray( int i, AttributeType dacAttribute ) {
@@ -375,9 +377,11 @@ public class DacTypeImpl extends ObjectTypeImpl implements DacType {
         }
 
         public void setDACLINKArray( LinkType[] daclinkArray ) {
-            check_orphaned();
-            // An empty array removes every DAC_LINK.
-            arraySetterHelper(daclinkArray, DACLINK$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // An empty array removes every DAC_LINK.
+                arraySetterHelper(daclinkArray, DACLINK$0);
+            }
         }
 
         public void setDACLINKArray( int i, LinkType daclink ) {
@@ -470,9 +474,11 @@ public class DacTypeImpl extends ObjectTypeImpl implements DacType {
         }
 
         public void setCONTACTArray( DacType.CONTACTS.CONTACT[] contactArray ) {
-            check_orphaned();
-            // An empty array removes every CONTACT.
-            arraySetterHelper(contactArray, CONTACT$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // An empty array removes every CONTACT.
+                arraySetterHelper(contactArray, CONTACT$0);
+            }
         }
 
         public void setCONTACTArray( int i, DacType.CONTACTS.CONTACT contact ) {

@@ -104,8 +104,11 @@ public class DataUseTypeImpl extends XmlComplexContentImpl implements DataUseTyp
     {
         // The orphan check runs before the helper, which replaces the whole MODIFIER sequence with
         // the entries given.
-        check_orphaned();
-        arraySetterHelper(modifierArray, MODIFIER_QNAME);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(modifierArray, MODIFIER_QNAME);
+        }
     }
     
     /**

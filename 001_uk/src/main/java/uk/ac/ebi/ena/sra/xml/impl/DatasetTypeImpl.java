@@ -516,10 +516,13 @@ public class DatasetTypeImpl extends ObjectTypeImpl implements DatasetType
      */
     public void setRUNREFArray(uk.ac.ebi.ena.sra.xml.DatasetType.RUNREF[] runRefArray)
     {
-        check_orphaned();
-        // Replaces every RUN_REF with the array's entries, in order. A shorter array drops the
-        // surplus elements.
-        arraySetterHelper(runRefArray, RUNREF$6);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces every RUN_REF with the array's entries, in order. A shorter array drops the
+            // surplus elements.
+            arraySetterHelper(runRefArray, RUNREF$6);
+        }
     }
     
     /**
@@ -637,9 +640,12 @@ public class DatasetTypeImpl extends ObjectTypeImpl implements DatasetType
      */
     public void setANALYSISREFArray(uk.ac.ebi.ena.sra.xml.DatasetType.ANALYSISREF[] analysisRefArray)
     {
-        check_orphaned();
-        // Replaces every ANALYSIS_REF with the array's entries, in order.
-        arraySetterHelper(analysisRefArray, ANALYSISREF$8);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces every ANALYSIS_REF with the array's entries, in order.
+            arraySetterHelper(analysisRefArray, ANALYSISREF$8);
+        }
     }
     
     /**
@@ -1036,9 +1042,12 @@ public class DatasetTypeImpl extends ObjectTypeImpl implements DatasetType
          */
         public void setDATASETLINKArray(uk.ac.ebi.ena.sra.xml.LinkType[] datasetLinkArray)
         {
-            check_orphaned();
-            // Replaces every DATASET_LINK with the array's entries, in order.
-            arraySetterHelper(datasetLinkArray, DATASETLINK$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces every DATASET_LINK with the array's entries, in order.
+                arraySetterHelper(datasetLinkArray, DATASETLINK$0);
+            }
         }
         
         /**
@@ -1179,9 +1188,12 @@ public class DatasetTypeImpl extends ObjectTypeImpl implements DatasetType
          */
         public void setDATASETATTRIBUTEArray(uk.ac.ebi.ena.sra.xml.AttributeType[] datasetAttributeArray)
         {
-            check_orphaned();
-            // Replaces every DATASET_ATTRIBUTE with the array's entries, in order.
-            arraySetterHelper(datasetAttributeArray, DATASETATTRIBUTE$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces every DATASET_ATTRIBUTE with the array's entries, in order.
+                arraySetterHelper(datasetAttributeArray, DATASETATTRIBUTE$0);
+            }
         }
         
         /**

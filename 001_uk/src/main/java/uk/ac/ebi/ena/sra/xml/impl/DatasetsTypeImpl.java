@@ -81,8 +81,11 @@ public class DatasetsTypeImpl extends XmlComplexContentImpl implements DatasetsT
      */
     public void setDATASETArray(DatasetType[] DATASETArray)
     {
-        check_orphaned();
-        arraySetterHelper(DATASETArray, DATASET$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(DATASETArray, DATASET$0);
+        }
     }
     
     /**

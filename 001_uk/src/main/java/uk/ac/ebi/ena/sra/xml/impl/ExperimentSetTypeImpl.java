@@ -82,9 +82,12 @@ public class ExperimentSetTypeImpl extends XmlComplexContentImpl implements Expe
      */
     public void setEXPERIMENTArray(ExperimentType[] EXPERIMENTArray)
     {
-        check_orphaned();
-        // Replaces the whole EXPERIMENT list with the elements of the given array.
-        arraySetterHelper(EXPERIMENTArray, EXPERIMENT$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole EXPERIMENT list with the elements of the given array.
+            arraySetterHelper(EXPERIMENTArray, EXPERIMENT$0);
+        }
     }
     
     /**

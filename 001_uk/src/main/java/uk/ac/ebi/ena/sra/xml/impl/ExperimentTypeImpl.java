@@ -572,9 +572,12 @@ public class ExperimentTypeImpl extends ObjectTypeImpl implements ExperimentType
          */
         public void setEXPERIMENTLINKArray(LinkType[] EXPERIMENTLINKArray)
         {
-            check_orphaned();
-            // Replaces all EXPERIMENT_LINK children with the elements of the given array.
-            arraySetterHelper(EXPERIMENTLINKArray, EXPERIMENTLINK$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces all EXPERIMENT_LINK children with the elements of the given array.
+                arraySetterHelper(EXPERIMENTLINKArray, EXPERIMENTLINK$0);
+            }
         }
         
         /**
@@ -715,9 +718,12 @@ public class ExperimentTypeImpl extends ObjectTypeImpl implements ExperimentType
          */
         public void setEXPERIMENTATTRIBUTEArray(AttributeType[] EXPERIMENTATTRIBUTEArray)
         {
-            check_orphaned();
-            // Replaces the entire attribute list with the elements of the array.
-            arraySetterHelper(EXPERIMENTATTRIBUTEArray, EXPERIMENTATTRIBUTE$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces the entire attribute list with the elements of the array.
+                arraySetterHelper(EXPERIMENTATTRIBUTEArray, EXPERIMENTATTRIBUTE$0);
+            }
         }
         
         /**

@@ -116,10 +116,12 @@ public class IDImpl extends XmlComplexContentImpl implements ID
      */
     public void setEXTIDArray(ID.EXTID[] eXTIDArray)
     {
-        // Unlike the other methods, this one takes no monitor() lock itself. The whole replacement
-        // of the list is left to arraySetterHelper.
-        check_orphaned();
-        arraySetterHelper(eXTIDArray, EXTID$0);
+        // The whole replacement of the list is left to arraySetterHelper.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(eXTIDArray, EXTID$0);
+        }
     }
     
     /**

@@ -166,10 +166,12 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
      */
     public void setSECONDARYIDArray(NameType[] secondaryidArray)
     {
-        check_orphaned();
-        // No monitor() lock is taken here; the replacement of the whole list is left to
-        // arraySetterHelper.
-        arraySetterHelper(secondaryidArray, SECONDARYID$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // The replacement of the whole list is left to arraySetterHelper.
+            arraySetterHelper(secondaryidArray, SECONDARYID$2);
+        }
     }
     
     /**
@@ -288,8 +290,11 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
      */
     public void setEXTERNALIDArray(QualifiedNameType[] externalidArray)
     {
-        check_orphaned();
-        arraySetterHelper(externalidArray, EXTERNALID$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(externalidArray, EXTERNALID$4);
+        }
     }
     
     /**
@@ -474,8 +479,11 @@ public class IdentifierTypeImpl extends XmlComplexContentImpl implements Identif
      */
     public void setUUIDArray(NameType[] uuidArray)
     {
-        check_orphaned();
-        arraySetterHelper(uuidArray, UUID$8);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(uuidArray, UUID$8);
+        }
     }
     
     /**

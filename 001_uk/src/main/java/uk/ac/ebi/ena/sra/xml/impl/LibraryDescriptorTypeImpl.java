@@ -1210,10 +1210,13 @@ implements LibraryDescriptorType
         @Override
         public void setLOCUSArray(LOCUS[] locusArray)
         {
-            check_orphaned();
-            // The whole LOCUS sequence is replaced by the entries of locusArray, in array order.
-            // Positions from earlier getLOCUSArray calls no longer apply afterwards.
-            arraySetterHelper(locusArray, LOCUS$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // The whole LOCUS sequence is replaced by the entries of locusArray, in array order.
+                // Positions from earlier getLOCUSArray calls no longer apply afterwards.
+                arraySetterHelper(locusArray, LOCUS$0);
+            }
         }
 
         /**

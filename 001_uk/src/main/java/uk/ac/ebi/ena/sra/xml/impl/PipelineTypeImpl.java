@@ -80,10 +80,12 @@ public class PipelineTypeImpl extends XmlComplexContentImpl implements
 	 * Sets array of all "PIPE_SECTION" element
 	 */
 	public void setPIPESECTIONArray(PipelineType.PIPESECTION[] PIPESECTIONArray) {
-		check_orphaned();
-		// This replaces the whole sequence: afterwards there is one PIPE_SECTION per array entry,
-		// in array order.
-		arraySetterHelper(PIPESECTIONArray, PIPESECTION_QNAME);
+		synchronized (monitor()) {
+			check_orphaned();
+			// This replaces the whole sequence: afterwards there is one PIPE_SECTION per array entry,
+			// in array order.
+			arraySetterHelper(PIPESECTIONArray, PIPESECTION_QNAME);
+		}
 	}
 
 	/**

@@ -71,9 +71,11 @@ public class PolicySetTypeImpl extends XmlComplexContentImpl implements
 	 * Sets array of all "POLICY" element
 	 */
 	public void setPOLICYArray(PolicyType[] POLICYArray) {
-		check_orphaned();
-		// This replaces all POLICY elements with one element per array entry, in array order.
-		arraySetterHelper(POLICYArray, POLICY_QNAME);
+		synchronized (monitor()) {
+			check_orphaned();
+			// This replaces all POLICY elements with one element per array entry, in array order.
+			arraySetterHelper(POLICYArray, POLICY_QNAME);
+		}
 	}
 
 	/**

@@ -473,8 +473,10 @@ public class PolicyTypeImpl extends ObjectTypeImpl implements PolicyType {
 
 		@Override
 		public void setDATAUSEArray(final DataUseType[] DATAUSEArray) {
-			check_orphaned();
-			arraySetterHelper(DATAUSEArray, DATAUSE$0);
+			synchronized (monitor()) {
+				check_orphaned();
+				arraySetterHelper(DATAUSEArray, DATAUSE$0);
+			}
 		}
 
 		@Override
@@ -579,8 +581,10 @@ public class PolicyTypeImpl extends ObjectTypeImpl implements PolicyType {
 
 		@Override
 		public void setPOLICYLINKArray(final LinkType[] POLICYLINKArray) {
-			check_orphaned();
-			arraySetterHelper(POLICYLINKArray, POLICYLINK$0);
+			synchronized (monitor()) {
+				check_orphaned();
+				arraySetterHelper(POLICYLINKArray, POLICYLINK$0);
+			}
 		}
 
 		@Override
@@ -681,8 +685,10 @@ public class PolicyTypeImpl extends ObjectTypeImpl implements PolicyType {
 
 		@Override
 		public void setPOLICYATTRIBUTEArray(final AttributeType[] POLICYATTRIBUTEArray) {
-			check_orphaned();
-			arraySetterHelper(POLICYATTRIBUTEArray, POLICYATTRIBUTE$0);
+			synchronized (monitor()) {
+				check_orphaned();
+				arraySetterHelper(POLICYATTRIBUTEArray, POLICYATTRIBUTE$0);
+			}
 		}
 
 		@Override

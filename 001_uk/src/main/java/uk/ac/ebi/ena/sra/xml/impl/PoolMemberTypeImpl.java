@@ -95,10 +95,13 @@ public class PoolMemberTypeImpl extends RefObjectTypeImpl implements PoolMemberT
     @Override
     public void setREADLABELArray(uk.ac.ebi.ena.sra.xml.PoolMemberType.READLABEL[] readlabelArray)
     {
-    	check_orphaned();
-        // Replaces the whole READ_LABEL sequence, so afterwards the count equals the array's
-        // length.
-        arraySetterHelper(readlabelArray, READLABEL$0);
+    	synchronized (monitor())
+    	{
+	    	check_orphaned();
+	        // Replaces the whole READ_LABEL sequence, so afterwards the count equals the array's
+	        // length.
+	        arraySetterHelper(readlabelArray, READLABEL$0);
+    	}
     }
     
     /**

@@ -85,9 +85,12 @@ public class ProjectSetTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     @Override
     public void setPROJECTArray(ProjectType[] projectArray)
     {
-    	check_orphaned();
-        // Replaces every PROJECT, leaving exactly as many as the array holds.
-        arraySetterHelper(projectArray, PROJECT$0);
+    	synchronized (monitor())
+    	{
+	    	check_orphaned();
+	        // Replaces every PROJECT, leaving exactly as many as the array holds.
+	        arraySetterHelper(projectArray, PROJECT$0);
+    	}
     }
     
     /**

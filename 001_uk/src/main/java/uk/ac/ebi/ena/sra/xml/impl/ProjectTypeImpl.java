@@ -1698,8 +1698,11 @@ public class ProjectTypeImpl extends ObjectTypeImpl implements ProjectType
         {
             // Replaces the whole RELATED_PROJECT list with the given array through the base-class
             // helper.
-            check_orphaned();
-            arraySetterHelper(RELATEDPROJECTArray, RELATEDPROJECT$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(RELATEDPROJECTArray, RELATEDPROJECT$0);
+            }
         }
         
         /**
@@ -2353,10 +2356,13 @@ public class ProjectTypeImpl extends ObjectTypeImpl implements ProjectType
          */
         public void setPROJECTLINKArray(ProjectType.PROJECTLINKS.PROJECTLINK[] PROJECTLINKArray)
         {
-            check_orphaned();
-            // Replaces the whole PROJECT_LINK list with the given array through the base-class
-            // helper.
-            arraySetterHelper(PROJECTLINKArray, PROJECTLINK$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces the whole PROJECT_LINK list with the given array through the base-class
+                // helper.
+                arraySetterHelper(PROJECTLINKArray, PROJECTLINK$0);
+            }
         }
         
         /**
@@ -2659,10 +2665,13 @@ public class ProjectTypeImpl extends ObjectTypeImpl implements ProjectType
          */
         public void setPROJECTATTRIBUTEArray(AttributeType[] PROJECTATTRIBUTEArray)
         {
-            check_orphaned();
-            // Replaces the whole PROJECT_ATTRIBUTE list with the given array through the
-            // base-class helper.
-            arraySetterHelper(PROJECTATTRIBUTEArray, PROJECTATTRIBUTE$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces the whole PROJECT_ATTRIBUTE list with the given array through the
+                // base-class helper.
+                arraySetterHelper(PROJECTATTRIBUTEArray, PROJECTATTRIBUTE$0);
+            }
         }
         
         /**

@@ -1462,9 +1462,11 @@ public class PublicationTypeImpl extends XmlComplexContentImpl implements
 		@Override
 		public void setPUBLICATIONLINKArray(
 				PUBLICATIONLINK[] publicationlinkArray) {
-			check_orphaned();
-			// Replaces the whole PUBLICATION_LINK list with copies of the given elements.
-			arraySetterHelper(publicationlinkArray, PUBLICATIONLINK$0);
+			synchronized (monitor()) {
+				check_orphaned();
+				// Replaces the whole PUBLICATION_LINK list with copies of the given elements.
+				arraySetterHelper(publicationlinkArray, PUBLICATIONLINK$0);
+			}
 		}
 
 		/**

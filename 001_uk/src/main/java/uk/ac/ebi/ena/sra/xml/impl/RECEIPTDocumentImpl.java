@@ -163,8 +163,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
          */
         public void setANALYSISArray(ID[] analysisArray)
         {
-            check_orphaned();
-            arraySetterHelper(analysisArray, ANALYSIS$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(analysisArray, ANALYSIS$0);
+            }
         }
 
         /**
@@ -276,8 +279,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setEXPERIMENTArray(ID[] experimentArray)
         {
-            check_orphaned();
-            arraySetterHelper(experimentArray, EXPERIMENT$2);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(experimentArray, EXPERIMENT$2);
+            }
         }
 
         public void setEXPERIMENTArray(int i, ID experiment)
@@ -370,8 +376,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setRUNArray(ID[] runArray)
         {
-            check_orphaned();
-            arraySetterHelper(runArray, RUN$4);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(runArray, RUN$4);
+            }
         }
 
         public void setRUNArray(int i, ID run)
@@ -464,8 +473,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setSAMPLEArray(ID[] sampleArray)
         {
-            check_orphaned();
-            arraySetterHelper(sampleArray, SAMPLE$6);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(sampleArray, SAMPLE$6);
+            }
         }
 
         public void setSAMPLEArray(int i, ID sample)
@@ -559,8 +571,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setSAMPLEGROUPArray(ID[] samplegroupArray)
         {
-            check_orphaned();
-            arraySetterHelper(samplegroupArray, SAMPLEGROUP$8);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(samplegroupArray, SAMPLEGROUP$8);
+            }
         }
 
         public void setSAMPLEGROUPArray(int i, ID samplegroup)
@@ -653,8 +668,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setSTUDYArray(ID[] studyArray)
         {
-            check_orphaned();
-            arraySetterHelper(studyArray, STUDY$10);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(studyArray, STUDY$10);
+            }
         }
 
         public void setSTUDYArray(int i, ID study)
@@ -747,8 +765,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setDACArray(ID[] dacArray)
         {
-            check_orphaned();
-            arraySetterHelper(dacArray, DAC$12);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(dacArray, DAC$12);
+            }
         }
 
         public void setDACArray(int i, ID dac)
@@ -841,8 +862,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setPOLICYArray(ID[] policyArray)
         {
-            check_orphaned();
-            arraySetterHelper(policyArray, POLICY$14);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(policyArray, POLICY$14);
+            }
         }
 
         public void setPOLICYArray(int i, ID policy)
@@ -935,8 +959,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setDATASETArray(ID[] datasetArray)
         {
-            check_orphaned();
-            arraySetterHelper(datasetArray, DATASET$16);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(datasetArray, DATASET$16);
+            }
         }
 
         public void setDATASETArray(int i, ID dataset)
@@ -1029,8 +1056,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setPROJECTArray(ID[] projectArray)
         {
-            check_orphaned();
-            arraySetterHelper(projectArray, PROJECT$18);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(projectArray, PROJECT$18);
+            }
         }
 
         public void setPROJECTArray(int i, ID project)
@@ -1123,8 +1153,11 @@ public class RECEIPTDocumentImpl extends XmlComplexContentImpl implements RECEIP
 
         public void setCHECKLISTArray(ID[] checklistArray)
         {
-            check_orphaned();
-            arraySetterHelper(checklistArray, CHECKLIST$20);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(checklistArray, CHECKLIST$20);
+            }
         }
 
         public void setCHECKLISTArray(int i, ID checklist)

@@ -560,13 +560,16 @@ public class ReferenceAssemblyTypeImpl extends XmlComplexContentImpl implements 
         }
         
         /**
-         * Sets array of all "URL_LINK" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "URL_LINK" element
          */
         public void setURLLINKArray(URLLINK[] urllinkArray)
         {
-            check_orphaned();
-            // Replaces the whole URL_LINK list with the contents of the given array.
-            arraySetterHelper(urllinkArray, URLLINK$2);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces the whole URL_LINK list with the contents of the given array.
+                arraySetterHelper(urllinkArray, URLLINK$2);
+            }
         }
         
         /**

@@ -128,8 +128,10 @@ public class ReferenceSequenceTypeImpl extends XmlComplexContentImpl implements 
 	 * Sets array of all "SEQUENCE" element
 	 */
 	public void setSEQUENCEArray(uk.ac.ebi.ena.sra.xml.ReferenceSequenceType.SEQUENCE[] SEQUENCEArray) {
-		check_orphaned();
-		arraySetterHelper(SEQUENCEArray, SEQUENCE$2);
+		synchronized (monitor()) {
+			check_orphaned();
+			arraySetterHelper(SEQUENCEArray, SEQUENCE$2);
+		}
 	}
 
 	/**

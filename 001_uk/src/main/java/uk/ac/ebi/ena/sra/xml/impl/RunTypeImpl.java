@@ -996,11 +996,14 @@ public class RunTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImpl imple
          */
         public void setRUNATTRIBUTEArray(uk.ac.ebi.ena.sra.xml.AttributeType[] runattributeArray)
         {
-            check_orphaned();
-            // This replaces every existing RUN_ATTRIBUTE with the array items in the same order,
-            // so an array of length 0 leaves none. Items are copied, so later changes to the
-            // array's objects are not seen here.
-            arraySetterHelper(runattributeArray, RUNATTRIBUTE$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // This replaces every existing RUN_ATTRIBUTE with the array items in the same order,
+                // so an array of length 0 leaves none. Items are copied, so later changes to the
+                // array's objects are not seen here.
+                arraySetterHelper(runattributeArray, RUNATTRIBUTE$0);
+            }
         }
         
         /**
@@ -1149,10 +1152,13 @@ public class RunTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImpl imple
          */
         public void setRUNLINKArray(uk.ac.ebi.ena.sra.xml.LinkType[] runlinkArray)
         {
-            check_orphaned();
-            // This replaces the whole RUN_LINK list with the array items in order. An empty array
-            // removes them all.
-            arraySetterHelper(runlinkArray, RUNLINK$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // This replaces the whole RUN_LINK list with the array items in order. An empty array
+                // removes them all.
+                arraySetterHelper(runlinkArray, RUNLINK$0);
+            }
         }
         
         /**
@@ -1461,10 +1467,13 @@ public class RunTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImpl imple
              */
             public void setFILEArray(uk.ac.ebi.ena.sra.xml.RunType.DATABLOCK.FILES.FILE[] fileArray)
             {
-                check_orphaned();
-                // This replaces the whole FILE list with the array items in order. With 3 existing
-                // files and an array of 2, one file is gone afterwards.
-                arraySetterHelper(fileArray, FILE$0);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    // This replaces the whole FILE list with the array items in order. With 3 existing
+                    // files and an array of 2, one file is gone afterwards.
+                    arraySetterHelper(fileArray, FILE$0);
+                }
             }
             
             /**

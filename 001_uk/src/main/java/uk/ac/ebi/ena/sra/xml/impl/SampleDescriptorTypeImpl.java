@@ -204,9 +204,12 @@ public class SampleDescriptorTypeImpl extends RefObjectTypeImpl implements Sampl
 		@Override
 		public void setMEMBERArray(PoolMemberType[] poolMembers)
 		{
-			check_orphaned();
-			// Replaces all MEMBER elements with the array contents, in order.
-			arraySetterHelper(poolMembers, MEMBER$2);
+			synchronized (monitor())
+			{
+				check_orphaned();
+				// Replaces all MEMBER elements with the array contents, in order.
+				arraySetterHelper(poolMembers, MEMBER$2);
+			}
 		}
 
 		@Override

@@ -73,9 +73,12 @@ public class SampleGroupSetTypeImpl extends XmlComplexContentImpl implements Sam
     @Override
     public void setSAMPLEGROUPArray(SampleGroupType[] samplegroupArray)
     {
-        check_orphaned();
-        // Replaces the whole SAMPLE_GROUP sequence with the given array.
-        arraySetterHelper(samplegroupArray, SAMPLEGROUP_QNAME);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole SAMPLE_GROUP sequence with the given array.
+            arraySetterHelper(samplegroupArray, SAMPLEGROUP_QNAME);
+        }
     }
     
     @Override

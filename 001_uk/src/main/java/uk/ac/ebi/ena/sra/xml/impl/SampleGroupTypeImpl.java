@@ -440,10 +440,13 @@ public class SampleGroupTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeIm
         @java.lang.Override
         public void setCHECKLISTATTRIBUTEArray(uk.ac.ebi.ena.sra.xml.SampleGroupType.DESCRIPTOR.CHECKLISTATTRIBUTE[] checklistattributeArray)
         {
-            check_orphaned();
-            // The whole set of CHECKLIST_ATTRIBUTE children is replaced by the items of the given
-            // array, in array order.
-            arraySetterHelper(checklistattributeArray, CHECKLISTATTRIBUTE_QNAME);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // The whole set of CHECKLIST_ATTRIBUTE children is replaced by the items of the given
+                // array, in array order.
+                arraySetterHelper(checklistattributeArray, CHECKLISTATTRIBUTE_QNAME);
+            }
         }
         
         /**
@@ -655,10 +658,13 @@ public class SampleGroupTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeIm
         @java.lang.Override
         public void setSAMPLEREFArray(uk.ac.ebi.ena.sra.xml.SampleGroupType.DESCRIPTOR.SAMPLEREF[] samplerefArray)
         {
-            check_orphaned();
-            // The whole set of SAMPLE_REF children is replaced by the items of the given array, in
-            // array order.
-            arraySetterHelper(samplerefArray, SAMPLEREF_QNAME);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // The whole set of SAMPLE_REF children is replaced by the items of the given array, in
+                // array order.
+                arraySetterHelper(samplerefArray, SAMPLEREF_QNAME);
+            }
         }
         
         /**

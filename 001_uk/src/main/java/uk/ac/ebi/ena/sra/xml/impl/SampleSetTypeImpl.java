@@ -60,9 +60,11 @@ public class SampleSetTypeImpl extends XmlComplexContentImpl implements
 
 	@Override
 	public void setSAMPLEArray(SampleType[] sampleArray) {
-		check_orphaned();
-		// Replaces every SAMPLE element with the array contents, in order.
-		arraySetterHelper(sampleArray, SAMPLE$0);
+		synchronized (monitor()) {
+			check_orphaned();
+			// Replaces every SAMPLE element with the array contents, in order.
+			arraySetterHelper(sampleArray, SAMPLE$0);
+		}
 	}
 
 	@Override

@@ -810,12 +810,15 @@ public class SampleTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImpl im
         }
         
         /**
-         * Sets array of all "SAMPLE_LINK" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "SAMPLE_LINK" element
          */
         public void setSAMPLELINKArray(uk.ac.ebi.ena.sra.xml.LinkType[] samplelinkArray)
         {
-            check_orphaned();
-            arraySetterHelper(samplelinkArray, SAMPLELINK$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(samplelinkArray, SAMPLELINK$0);
+            }
         }
         
         /**
@@ -931,12 +934,15 @@ public class SampleTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImpl im
         }
         
         /**
-         * Sets array of all "SAMPLE_ATTRIBUTE" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "SAMPLE_ATTRIBUTE" element
          */
         public void setSAMPLEATTRIBUTEArray(uk.ac.ebi.ena.sra.xml.AttributeType[] sampleattributeArray)
         {
-            check_orphaned();
-            arraySetterHelper(sampleattributeArray, SAMPLEATTRIBUTE$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(sampleattributeArray, SAMPLEATTRIBUTE$0);
+            }
         }
         
         /**

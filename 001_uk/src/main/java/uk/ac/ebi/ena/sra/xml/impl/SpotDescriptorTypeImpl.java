@@ -242,13 +242,14 @@ public class SpotDescriptorTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
         }
 
         /**
-         * Sets array of all "READ_SPEC" element WARNING: This method is not atomicaly
-         * synchronized.
+         * Sets array of all "READ_SPEC" element
          */
         @Override
         public void setREADSPECArray(READSPEC[] readspecArray) {
-            check_orphaned();
-            arraySetterHelper(readspecArray, READSPEC$2);
+            synchronized (monitor()) {
+                check_orphaned();
+                arraySetterHelper(readspecArray, READSPEC$2);
+            }
         }
 
         /**
@@ -924,13 +925,14 @@ public class SpotDescriptorTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
                 }
 
                 /**
-                 * Sets array of all "BASECALL" element WARNING: This method is not atomicaly
-                 * synchronized.
+                 * Sets array of all "BASECALL" element
                  */
                 @Override
                 public void setBASECALLArray(BASECALL[] basecallArray) {
-                    check_orphaned();
-                    arraySetterHelper(basecallArray, BASECALL$0);
+                    synchronized (monitor()) {
+                        check_orphaned();
+                        arraySetterHelper(basecallArray, BASECALL$0);
+                    }
                 }
 
                 /**

@@ -79,9 +79,12 @@ public class StudySetTypeImpl extends XmlComplexContentImpl implements StudySetT
      */
     public void setSTUDYArray(StudyType[] studyArray)
     {
-        check_orphaned();
-        // Replaces the whole STUDY sequence with the given array, in array order.
-        arraySetterHelper(studyArray, STUDY$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole STUDY sequence with the given array, in array order.
+            arraySetterHelper(studyArray, STUDY$0);
+        }
     }
     
     /**

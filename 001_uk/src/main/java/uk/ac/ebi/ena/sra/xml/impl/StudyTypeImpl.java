@@ -1062,11 +1062,11 @@ public class StudyTypeImpl extends ObjectTypeImpl implements StudyType
              */
             public void setRELATEDSTUDYArray(uk.ac.ebi.ena.sra.xml.StudyType.DESCRIPTOR.RELATEDSTUDIES.RELATEDSTUDY[] relatedstudyArray)
             {
-                // Unlike the other accessors, this method does not take monitor() itself.
-                // check_orphaned() and arraySetterHelper run without this method holding the lock,
-                // so do not add steps between them that assume the lock is held.
-                check_orphaned();
-                arraySetterHelper(relatedstudyArray, RELATEDSTUDY$0);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    arraySetterHelper(relatedstudyArray, RELATEDSTUDY$0);
+                }
             }
             
             /**
@@ -1589,10 +1589,11 @@ public class StudyTypeImpl extends ObjectTypeImpl implements StudyType
          */
         public void setSTUDYLINKArray(uk.ac.ebi.ena.sra.xml.LinkType[] studylinkArray)
         {
-            // As in the other whole-array setters, monitor() is not entered here. Only
-            // check_orphaned() precedes arraySetterHelper.
-            check_orphaned();
-            arraySetterHelper(studylinkArray, STUDYLINK$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(studylinkArray, STUDYLINK$0);
+            }
         }
         
         /**
@@ -1734,10 +1735,11 @@ public class StudyTypeImpl extends ObjectTypeImpl implements StudyType
          */
         public void setSTUDYATTRIBUTEArray(uk.ac.ebi.ena.sra.xml.AttributeType[] studyattributeArray)
         {
-            // No synchronized block here, unlike the indexed setter below. Keep any new step
-            // before arraySetterHelper free of assumptions about holding monitor().
-            check_orphaned();
-            arraySetterHelper(studyattributeArray, STUDYATTRIBUTE$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(studyattributeArray, STUDYATTRIBUTE$0);
+            }
         }
         
         /**

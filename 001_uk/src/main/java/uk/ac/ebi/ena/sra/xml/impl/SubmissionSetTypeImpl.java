@@ -79,9 +79,12 @@ public class SubmissionSetTypeImpl extends XmlComplexContentImpl implements Subm
      */
     public void setSUBMISSIONArray(SubmissionType[] submissionArray)
     {
-        check_orphaned();
-        // Replaces all SUBMISSION children with the array's contents, in array order.
-        arraySetterHelper(submissionArray, SUBMISSION$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces all SUBMISSION children with the array's contents, in array order.
+            arraySetterHelper(submissionArray, SUBMISSION$0);
+        }
     }
     
     /**

@@ -721,10 +721,12 @@ public class SubmissionTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImp
          * Sets array of all "CONTACT" element
          */
         public void setCONTACTArray(uk.ac.ebi.ena.sra.xml.SubmissionType.CONTACTS.CONTACT[] contactArray) {
-            check_orphaned();
-            // The CONTACT children are made to match the array in count and order. Use the indexed
-            // setter to change a single entry without touching the rest.
-            arraySetterHelper(contactArray, CONTACT$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // The CONTACT children are made to match the array in count and order. Use the indexed
+                // setter to change a single entry without touching the rest.
+                arraySetterHelper(contactArray, CONTACT$0);
+            }
         }
 
         /**
@@ -1137,9 +1139,11 @@ public class SubmissionTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImp
          * Sets array of all "ACTION" element
          */
         public void setACTIONArray(uk.ac.ebi.ena.sra.xml.SubmissionType.ACTIONS.ACTION[] actionArray) {
-            check_orphaned();
-            // The ACTION children are made to match the array in count and order.
-            arraySetterHelper(actionArray, ACTION$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // The ACTION children are made to match the array in count and order.
+                arraySetterHelper(actionArray, ACTION$0);
+            }
         }
 
         /**
@@ -3364,9 +3368,11 @@ public class SubmissionTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImp
          * Sets array of all "SUBMISSION_LINK" element
          */
         public void setSUBMISSIONLINKArray(uk.ac.ebi.ena.sra.xml.LinkType[] submissionLinkArray) {
-            check_orphaned();
-            // The SUBMISSION_LINK children are made to match the array in count and order.
-            arraySetterHelper(submissionLinkArray, SUBMISSIONLINK$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // The SUBMISSION_LINK children are made to match the array in count and order.
+                arraySetterHelper(submissionLinkArray, SUBMISSIONLINK$0);
+            }
         }
 
         /**
@@ -3491,9 +3497,11 @@ public class SubmissionTypeImpl extends uk.ac.ebi.ena.sra.xml.impl.ObjectTypeImp
          * Sets array of all "SUBMISSION_ATTRIBUTE" element
          */
         public void setSUBMISSIONATTRIBUTEArray(uk.ac.ebi.ena.sra.xml.AttributeType[] submissionAttributeArray) {
-            check_orphaned();
-            // The SUBMISSION_ATTRIBUTE children are made to match the array in count and order.
-            arraySetterHelper(submissionAttributeArray, SUBMISSIONATTRIBUTE$0);
+            synchronized (monitor()) {
+                check_orphaned();
+                // The SUBMISSION_ATTRIBUTE children are made to match the array in count and order.
+                arraySetterHelper(submissionAttributeArray, SUBMISSIONATTRIBUTE$0);
+            }
         }
 
         /**
