@@ -8,16 +8,16 @@ public class TypeSystemHolder
   static Class typeSystemHolderClass;
   static Class classClass;
 
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
       // Thrown as an Error, so it escapes both catch blocks in loadTypeSystem.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 
@@ -29,14 +29,14 @@ public class TypeSystemHolder
       // its constructor receives this holder class.
       return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD75707CE95D4AD86BC99EAE48D6DDC96.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD75707CE95D4AD86BC99EAE48D6DDC96.TypeSystemHolder")) : typeSystemHolderClass));
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", localClassNotFoundException);
+      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Also catches a missing constructor or a result that is not a SchemaTypeSystem.
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(localException.toString()).append("): is the version of xbean.jar correct?").toString(), localException);
+      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
     }
   }
 

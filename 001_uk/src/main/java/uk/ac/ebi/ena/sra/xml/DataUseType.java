@@ -39,19 +39,19 @@ public abstract interface DataUseType
     */
    public abstract XRefType[] getMODIFIERArray();
 
-   public abstract XRefType getMODIFIERArray(int paramInt);
+   public abstract XRefType getMODIFIERArray(int i);
 
    public abstract int sizeOfMODIFIERArray();
 
-   public abstract void setMODIFIERArray(XRefType[] paramArrayOfXRefType);
+   public abstract void setMODIFIERArray(XRefType[] modifierArray);
 
-   public abstract void setMODIFIERArray(int paramInt, XRefType paramXRefType);
+   public abstract void setMODIFIERArray(int i, XRefType modifier);
 
-   public abstract XRefType insertNewMODIFIER(int paramInt);
+   public abstract XRefType insertNewMODIFIER(int i);
 
    public abstract XRefType addNewMODIFIER();
 
-   public abstract void removeMODIFIER(int paramInt);
+   public abstract void removeMODIFIER(int i);
 
    /**
     * URL is the only simple property with isSet and unset, so it can be absent. The x-prefixed
@@ -63,9 +63,9 @@ public abstract interface DataUseType
 
    public abstract boolean isSetURL();
 
-   public abstract void setURL(String paramString);
+   public abstract void setURL(String url);
 
-   public abstract void xsetURL(XmlAnyURI paramXmlAnyURI);
+   public abstract void xsetURL(XmlAnyURI url);
 
    public abstract void unsetURL();
 
@@ -77,25 +77,25 @@ public abstract interface DataUseType
 
    public abstract XmlString xgetOntology();
 
-   public abstract void setOntology(String paramString);
+   public abstract void setOntology(String ontology);
 
-   public abstract void xsetOntology(XmlString paramXmlString);
+   public abstract void xsetOntology(XmlString ontology);
 
    public abstract String getCode();
 
    public abstract XmlString xgetCode();
 
-   public abstract void setCode(String paramString);
+   public abstract void setCode(String code);
 
-   public abstract void xsetCode(XmlString paramXmlString);
+   public abstract void xsetCode(XmlString code);
 
    public abstract String getVersion();
 
    public abstract XmlString xgetVersion();
 
-   public abstract void setVersion(String paramString);
+   public abstract void setVersion(String version);
 
-   public abstract void xsetVersion(XmlString paramXmlString);
+   public abstract void xsetVersion(XmlString version);
 
    /**
     * Every factory method goes through the context type loader rather than the loader used for

@@ -20,16 +20,16 @@ package uk.ac.ebi.ena.sra.xml;
    * to declare throws Throwable. What is actually thrown is always a NoClassDefFoundError,
    * carrying the original ClassNotFoundException as its cause.
    */
-  static Class class$(String paramString) throws Throwable
+  static Class class$(String className) throws Throwable
   {
     try
     {
       // The single-argument forName resolves through the loader that defined this class and
       // initializes the class it finds.
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError().initCause(localClassNotFoundException);
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError().initCause(e);
     }
   }
 }
