@@ -63,18 +63,12 @@ public class AddressUtils
 
     private String[] splitAddress(String addressStr)
     {
-        String delimiter = ADDRESS_DELIMITER;
-        String address = addressStr;
-        String[] addressLines = null;
-
-        if (address == null)
+        if (addressStr == null)
         {
             return null;
         }
 
-        addressLines = address.split(delimiter);
-
-        return addressLines;
+        return addressStr.split(ADDRESS_DELIMITER);
     }
 
 }
